@@ -1,0 +1,9 @@
+package com.bridalio.consign.customer.ui.home.contract;
+
+public interface MoneyContract {
+    interface View {
+    }
+
+    interface presenter {
+    }
+}

@@ -1,0 +1,35 @@
+package com.bridalio.consign.customer.ui.my.fragment;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.bridalio.consign.customer.R;
+
+public class MyOrderTab2Fragment_ViewBinding implements Unbinder {
+  private MyOrderTab2Fragment target;
+
+  @UiThread
+  public MyOrderTab2Fragment_ViewBinding(MyOrderTab2Fragment target, View source) {
+    this.target = target;
+
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.my_order_all_recycleView, "field 'recyclerView'", RecyclerView.class);
+    target.smartRefreshView = Utils.findRequiredViewAsType(source, R.id.order_all_swipeRefreshLayout, "field 'smartRefreshView'", SmartRefreshLayout.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    MyOrderTab2Fragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.recyclerView = null;
+    target.smartRefreshView = null;
+  }
+}

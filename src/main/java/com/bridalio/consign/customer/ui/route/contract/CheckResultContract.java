@@ -1,0 +1,9 @@
+package com.bridalio.consign.customer.ui.route.contract;
+
+public interface CheckResultContract {
+    interface View {
+    }
+
+    interface presenter {
+    }
+}

@@ -82,8 +82,10 @@ public class DriverTaskDetailPresenter extends BasePresenter<DriverTaskDetailCon
                         } else if (objectBean.getCode() == -100) {
                             ToastUtils.show(objectBean.getMsg());
                             IPayLogic.getIntance(Protocol.mContext).loginOut(Protocol.mContext, LoginActivity.class);
+                            return;
                         } else {
                             ToastUtils.show(objectBean.getMsg());
+                            return;
                         }
                         intent.putExtras(bundle);
                         mActivity.startActivity(intent);
@@ -132,8 +134,10 @@ public class DriverTaskDetailPresenter extends BasePresenter<DriverTaskDetailCon
                         } else if (objectBean.getCode() == -100) {
                             ToastUtils.show(objectBean.getMsg());
                             IPayLogic.getIntance(Protocol.mContext).loginOut(Protocol.mContext, LoginActivity.class);
+                            return;
                         } else {
                             ToastUtils.show(objectBean.getMsg());
+                            return;
                         }
                         intent.putExtras(bundle);
                         mActivity.startActivity(intent);

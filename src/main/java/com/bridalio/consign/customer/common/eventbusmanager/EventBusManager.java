@@ -29,6 +29,10 @@ public class EventBusManager {
         EventBus.getDefault().post(event);
     }
 
+    public void postSticky(Object event) {
+        EventBus.getDefault().postSticky(event);
+    }
+
     private boolean hasSubscribeMethod(Class<?> cls) {
         for (Method method : cls.getDeclaredMethods()) {
             if (method.isAnnotationPresent(Subscribe.class)) {

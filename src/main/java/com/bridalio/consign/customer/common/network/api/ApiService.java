@@ -132,37 +132,37 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("customer/order/myOrderList")
-    Flowable<Bean<OrderAllBean>> myOrderList(@FieldMap Map<String, Integer> set);
+    Flowable<Bean<OrderAllBean>> myOrderList(@FieldMap Map<String, Object> set);
     /**
      * 根据订单Id查询订单详情
      */
     @FormUrlEncoded
     @POST("customer/order/orderDetail")
-    Flowable<Bean<SureOrderRequest>> orderDetail(@FieldMap Map<String, String> set);
+    Flowable<Bean<SureOrderRequest>> orderDetail(@FieldMap Map<String, Object> set);
     /**
      * 获取退款详情
      */
     @FormUrlEncoded
     @POST("customer/orderrefund/refundDetail")
-    Flowable<Bean<Refund>> refundDetail(@FieldMap Map<String, String> set);
+    Flowable<Bean<Refund>> refundDetail(@FieldMap Map<String, Object> set);
     /**
      * 申请退款
      */
     @FormUrlEncoded
     @POST("customer/orderrefund/refund")
-    Flowable<Bean<Object>> orderRefund(@FieldMap Map<String, String> set);
+    Flowable<Bean<Object>> orderRefund(@FieldMap Map<String, Object> set);
     /**
      * 删除订单
      */
     @FormUrlEncoded
     @POST("customer/order/deleteOrder")
-    Flowable<Bean<Object>> deleteOrder(@FieldMap Map<String, String> set);
+    Flowable<Bean<Object>> deleteOrder(@FieldMap Map<String, Object> set);
     /**
      * 取消订单
      */
     @FormUrlEncoded
     @POST("customer/order/cancelOrder")
-    Flowable<Bean<Object>> cancelOrder(@FieldMap Map<String, String> set);
+    Flowable<Bean<Object>> cancelOrder(@FieldMap Map<String, Object> set);
     /**
      * 查询收货地址列表
      */

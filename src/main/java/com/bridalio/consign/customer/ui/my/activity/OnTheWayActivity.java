@@ -60,11 +60,11 @@ public class OnTheWayActivity extends MvpActivity<OnTheWayPresenter> implements 
         setTitle("在途信息");
         mapView = findViewById(R.id.on_the_way_mapView);
         mapView.onCreate(savedInstanceState);//在activity执行onCreate时执行mapView.onCreate(savedInstanceState)，实现地图生命周期管理
-        if (getIntent().getStringExtra("fromClass").equals(DriverTaskDetailActivity.class.getSimpleName())) {
+        if (DriverTaskDetailActivity.class.getSimpleName().equals(getIntent().getStringExtra("fromClass"))) {
             String id = getIntent().getStringExtra("distributionId");
             recyclerView.setLayoutManager(new LinearLayoutManager(this));
             mPresenter.followMsgData(id);
-        } else if (getIntent().getStringExtra("fromClass").equals(DriverCurrentAddressActivity.class.getSimpleName())) {
+        } else if (DriverCurrentAddressActivity.class.getSimpleName().equals(getIntent().getStringExtra("fromClass"))) {
             long memberId = getIntent().getLongExtra("memberId", 0);
             recyclerView.setVisibility(View.GONE);
             mPresenter.lastTaskData(memberId);

@@ -28,7 +28,7 @@ public class OnTheWayPresenter extends BasePresenter<OnTheWayContract.View> impl
         Map<String, Object> params = new HashMap<>();
         params.put("memberId", memberId);
 
-        addDisposable(mApiService.lastTransportTrackApi(params), new ResponseSubscriber<List<OnTheWay>>(mActivity,
+        addDisposable(mApiService.lastTransportTrackApi(params), new ResponseSubscriber<List<OnTheWay.FollowLngLat>>(mActivity,
                 list -> ((OnTheWayContract.View) mView).lastTaskSuccess(list), true));
     }
 }

@@ -14,9 +14,9 @@ import com.bridalio.consign.customer.R;
 public class ApplyInvoiceActivity_ViewBinding implements Unbinder {
   private ApplyInvoiceActivity target;
 
-  private View viewAPPLYHEAD;
+  private View view2131099808;
 
-  private View viewAPPLYSUBMIT;
+  private View view2131099810;
 
   @UiThread
   public ApplyInvoiceActivity_ViewBinding(ApplyInvoiceActivity target) {
@@ -30,7 +30,7 @@ public class ApplyInvoiceActivity_ViewBinding implements Unbinder {
     View view;
     target.money_tv = Utils.findRequiredViewAsType(source, R.id.apply_invoice_money_tv, "field 'money_tv'", TextView.class);
     view = Utils.findRequiredView(source, R.id.apply_invoice_head_layout, "method 'onViewClicked'");
-    viewAPPLYHEAD = view;
+    view2131099808 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -38,7 +38,7 @@ public class ApplyInvoiceActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.apply_invoice_submit_btn, "method 'onViewClicked'");
-    viewAPPLYSUBMIT = view;
+    view2131099810 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -56,9 +56,9 @@ public class ApplyInvoiceActivity_ViewBinding implements Unbinder {
 
     target.money_tv = null;
 
-    viewAPPLYHEAD.setOnClickListener(null);
-    viewAPPLYHEAD = null;
-    viewAPPLYSUBMIT.setOnClickListener(null);
-    viewAPPLYSUBMIT = null;
+    view2131099808.setOnClickListener(null);
+    view2131099808 = null;
+    view2131099810.setOnClickListener(null);
+    view2131099810 = null;
   }
 }

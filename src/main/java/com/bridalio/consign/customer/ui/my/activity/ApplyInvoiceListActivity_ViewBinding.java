@@ -15,7 +15,7 @@ import com.bridalio.consign.customer.R;
 public class ApplyInvoiceListActivity_ViewBinding implements Unbinder {
   private ApplyInvoiceListActivity target;
 
-  private View viewAPPLYNEXT;
+  private View view2131099813;
 
   @UiThread
   public ApplyInvoiceListActivity_ViewBinding(ApplyInvoiceListActivity target) {
@@ -30,7 +30,7 @@ public class ApplyInvoiceListActivity_ViewBinding implements Unbinder {
     target.recyclerView = Utils.findRequiredViewAsType(source, R.id.apply_invoice_list_recycleView, "field 'recyclerView'", RecyclerView.class);
     target.money_tv = Utils.findRequiredViewAsType(source, R.id.apply_invoice_list_money_tv, "field 'money_tv'", TextView.class);
     view = Utils.findRequiredView(source, R.id.apply_invoice_list_next_btn, "method 'onViewClicked'");
-    viewAPPLYNEXT = view;
+    view2131099813 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -49,7 +49,7 @@ public class ApplyInvoiceListActivity_ViewBinding implements Unbinder {
     target.recyclerView = null;
     target.money_tv = null;
 
-    viewAPPLYNEXT.setOnClickListener(null);
-    viewAPPLYNEXT = null;
+    view2131099813.setOnClickListener(null);
+    view2131099813 = null;
   }
 }

@@ -15,7 +15,7 @@ import com.bridalio.consign.customer.R;
 public class ChatActivity_ViewBinding implements Unbinder {
   private ChatActivity target;
 
-  private View viewCHATSEND;
+  private View view2131099817;
 
   @UiThread
   public ChatActivity_ViewBinding(ChatActivity target) {
@@ -30,7 +30,7 @@ public class ChatActivity_ViewBinding implements Unbinder {
     target.recyclerView = Utils.findRequiredViewAsType(source, R.id.chat_recycleView, "field 'recyclerView'", RecyclerView.class);
     target.content_et = Utils.findRequiredViewAsType(source, R.id.chat_et_content, "field 'content_et'", EditText.class);
     view = Utils.findRequiredView(source, R.id.chat_send_btn, "method 'onViewClicked'");
-    viewCHATSEND = view;
+    view2131099817 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -49,7 +49,7 @@ public class ChatActivity_ViewBinding implements Unbinder {
     target.recyclerView = null;
     target.content_et = null;
 
-    viewCHATSEND.setOnClickListener(null);
-    viewCHATSEND = null;
+    view2131099817.setOnClickListener(null);
+    view2131099817 = null;
   }
 }

@@ -14,7 +14,7 @@ import com.bridalio.consign.customer.R;
 public class SettingActivity_ViewBinding implements Unbinder {
   private SettingActivity target;
 
-  private View view2131296xxx;
+  private View view2131099844;
 
   @UiThread
   public SettingActivity_ViewBinding(SettingActivity target) {
@@ -28,7 +28,7 @@ public class SettingActivity_ViewBinding implements Unbinder {
     View view;
     target.version_tv = Utils.findRequiredViewAsType(source, R.id.setting_version_tv, "field 'version_tv'", TextView.class);
     view = Utils.findRequiredView(source, R.id.setting_version_layout, "method 'onViewClicked'");
-    view2131296xxx = view;
+    view2131099844 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -46,7 +46,7 @@ public class SettingActivity_ViewBinding implements Unbinder {
 
     target.version_tv = null;
 
-    view2131296xxx.setOnClickListener(null);
-    view2131296xxx = null;
+    view2131099844.setOnClickListener(null);
+    view2131099844 = null;
   }
 }

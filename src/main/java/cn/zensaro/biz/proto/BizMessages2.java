@@ -1,14 +1,14 @@
 package cn.zensaro.biz.proto;
 
-import cn.zensaro.support.google.protobuf.AbstractMessageLite;
-import cn.zensaro.support.google.protobuf.ByteString;
-import cn.zensaro.support.google.protobuf.CodedInputStream;
-import cn.zensaro.support.google.protobuf.CodedOutputStream;
-import cn.zensaro.support.google.protobuf.ExtensionRegistryLite;
-import cn.zensaro.support.google.protobuf.GeneratedMessageLite;
-import cn.zensaro.support.google.protobuf.InvalidProtocolBufferException;
-import cn.zensaro.support.google.protobuf.MessageLite;
-import cn.zensaro.support.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.IOException;
 import java.io.ObjectStreamException;
@@ -97,12 +97,12 @@ public final class BizMessages2 {
         public static Builder newBuilder(Receipt prototype) { return newBuilder().mergeFromReceipt(prototype); }
         @Override
         public MessageLite.Builder toBuilder() { return newBuilder(this); }
-        public static final class Builder extends GeneratedMessageLite.Builder
+        public static final class Builder extends GeneratedMessageLite.Builder<Receipt, Builder>
                 implements ReceiptOrBuilder {
             static Builder create() { return new Builder(); }
 
             private Builder clearFields() {
-                super.clear_2();
+                super.clear();
                 timestamp_ = 0L;
                 bitField0 = (bitField0 & ~0x00000001);
                 sequence_ = 0;
@@ -113,44 +113,19 @@ public final class BizMessages2 {
             }
 
             @Override
-            public GeneratedMessageLite.Builder clear_2() {
-                return clearFields();
-            }
-
-            @Override
-            public MessageLite.Builder clear() {
+            public Builder clear() {
                 return clearFields();
             }
 
             private Builder cloneBuilder() { return create().mergeFromReceipt(buildPartialReceipt()); }
 
             @Override
-            public AbstractMessageLite.Builder clone_3() {
+            public Builder clone() {
                 return cloneBuilder();
             }
 
             @Override
-            public GeneratedMessageLite.Builder clone_4() {
-                return cloneBuilder();
-            }
-
-            @Override
-            public MessageLite.Builder clone_2() {
-                return cloneBuilder();
-            }
-
-            @Override
-            public Object clone() throws CloneNotSupportedException {
-                return cloneBuilder();
-            }
-
-            @Override
-            public GeneratedMessageLite getDefaultInstanceForType_2() {
-                return Receipt.getDefaultInstance();
-            }
-
-            @Override
-            public MessageLite getDefaultInstanceForType() {
+            public Receipt getDefaultInstanceForType() {
                 return Receipt.getDefaultInstance();
             }
 
@@ -163,7 +138,7 @@ public final class BizMessages2 {
             }
 
             @Override
-            public MessageLite build() {
+            public Receipt build() {
                 return buildReceipt();
             }
 
@@ -188,7 +163,7 @@ public final class BizMessages2 {
             }
 
             @Override
-            public MessageLite buildPartial() {
+            public Receipt buildPartial() {
                 return buildPartialReceipt();
             }
 
@@ -207,7 +182,7 @@ public final class BizMessages2 {
             }
 
             @Override
-            public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
+            public Builder mergeFrom(Receipt other) {
                 return mergeFromReceipt((Receipt) other);
             }
 
@@ -246,15 +221,7 @@ public final class BizMessages2 {
             }
 
             @Override
-            public AbstractMessageLite.Builder mergeFrom_2(
-                    CodedInputStream input,
-                    ExtensionRegistryLite extensionRegistry)
-                    throws IOException {
-                return mergeFromInput(input, extensionRegistry);
-            }
-
-            @Override
-            public MessageLite.Builder mergeFrom(
+            public Builder mergeFrom(
                     CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
                     throws IOException {
@@ -390,12 +357,12 @@ public final class BizMessages2 {
         public MessageLite.Builder newBuilderForType() { return newBuilder(); }
         @Override
         public MessageLite.Builder toBuilder() { return newBuilder().mergeFromBatch(this); }
-        public static final class Builder extends GeneratedMessageLite.Builder
+        public static final class Builder extends GeneratedMessageLite.Builder<Batch, Builder>
                 implements BatchOrBuilder {
             static Builder create() { return new Builder(); }
 
             private Builder clearFields() {
-                super.clear_2();
+                super.clear();
                 payload_ = ByteString.EMPTY;
                 bitField0 = (bitField0 & ~0x00000001);
                 items_ = java.util.Collections.emptyList();
@@ -406,49 +373,24 @@ public final class BizMessages2 {
             }
 
             @Override
-            public GeneratedMessageLite.Builder clear_2() {
-                return clearFields();
-            }
-
-            @Override
-            public MessageLite.Builder clear() {
+            public Builder clear() {
                 return clearFields();
             }
 
             private Builder cloneBuilder() { return create().mergeFromBatch(buildPartialBatch()); }
 
             @Override
-            public AbstractMessageLite.Builder clone_3() {
+            public Builder clone() {
                 return cloneBuilder();
             }
 
             @Override
-            public GeneratedMessageLite.Builder clone_4() {
-                return cloneBuilder();
-            }
-
-            @Override
-            public MessageLite.Builder clone_2() {
-                return cloneBuilder();
-            }
-
-            @Override
-            public Object clone() throws CloneNotSupportedException {
-                return cloneBuilder();
-            }
-
-            @Override
-            public GeneratedMessageLite getDefaultInstanceForType_2() {
+            public Batch getDefaultInstanceForType() {
                 return Batch.getDefaultInstance();
             }
 
             @Override
-            public MessageLite getDefaultInstanceForType() {
-                return Batch.getDefaultInstance();
-            }
-
-            @Override
-            public MessageLite build() {
+            public Batch build() {
                 Batch result = buildPartialBatch();
                 if (!result.isInitialized()) {
                     throw newUninitializedMessageException(result);
@@ -457,7 +399,7 @@ public final class BizMessages2 {
             }
 
             @Override
-            public MessageLite buildPartial() {
+            public Batch buildPartial() {
                 return buildPartialBatch();
             }
 
@@ -515,7 +457,7 @@ public final class BizMessages2 {
             }
 
             @Override
-            public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
+            public Builder mergeFrom(Batch other) {
                 return mergeFromBatch((Batch) other);
             }
 
@@ -539,7 +481,7 @@ public final class BizMessages2 {
                         case 18: {
                             EventRecord.Builder itemBuilder = EventRecord.newBuilder();
                             input.readMessage(itemBuilder, extensionRegistry);
-                            EventRecord item = itemBuilder.buildPartialEventRecord();
+                            EventRecord item = itemBuilder.buildPartial();
                             ensureItemsIsMutable();
                             items_.add(item);
                             break;
@@ -569,15 +511,7 @@ public final class BizMessages2 {
             }
 
             @Override
-            public AbstractMessageLite.Builder mergeFrom_2(
-                    CodedInputStream input,
-                    ExtensionRegistryLite extensionRegistry)
-                    throws IOException {
-                return mergeFromInput(input, extensionRegistry);
-            }
-
-            @Override
-            public MessageLite.Builder mergeFrom(
+            public Builder mergeFrom(
                     CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
                     throws IOException {
@@ -717,12 +651,12 @@ public final class BizMessages2 {
         public static Builder newBuilder(Metadata prototype) { return newBuilder().mergeMetadata(prototype); }
         @Override
         public MessageLite.Builder toBuilder() { return newBuilder(this); }
-        public static final class Builder extends GeneratedMessageLite.Builder
+        public static final class Builder extends GeneratedMessageLite.Builder<Metadata, Builder>
                 implements MetadataOrBuilder {
             static Builder create() { return new Builder(); }
 
             private Builder clearFields() {
-                super.clear_2();
+                super.clear();
                 start_ = 0L;
                 bitField0 = (bitField0 & ~0x00000001);
                 end_ = 0L;
@@ -735,49 +669,24 @@ public final class BizMessages2 {
             }
 
             @Override
-            public GeneratedMessageLite.Builder clear_2() {
-                return clearFields();
-            }
-
-            @Override
-            public MessageLite.Builder clear() {
+            public Builder clear() {
                 return clearFields();
             }
 
             private Builder cloneBuilder() { return create().mergeMetadata(buildPartialMetadata()); }
 
             @Override
-            public AbstractMessageLite.Builder clone_3() {
+            public Builder clone() {
                 return cloneBuilder();
             }
 
             @Override
-            public GeneratedMessageLite.Builder clone_4() {
-                return cloneBuilder();
-            }
-
-            @Override
-            public MessageLite.Builder clone_2() {
-                return cloneBuilder();
-            }
-
-            @Override
-            public Object clone() throws CloneNotSupportedException {
-                return cloneBuilder();
-            }
-
-            @Override
-            public GeneratedMessageLite getDefaultInstanceForType_2() {
+            public Metadata getDefaultInstanceForType() {
                 return Metadata.getDefaultInstance();
             }
 
             @Override
-            public MessageLite getDefaultInstanceForType() {
-                return Metadata.getDefaultInstance();
-            }
-
-            @Override
-            public MessageLite build() {
+            public Metadata build() {
                 Metadata result = buildPartialMetadata();
                 if (!result.isInitialized()) {
                     throw newUninitializedMessageException(result);
@@ -786,7 +695,7 @@ public final class BizMessages2 {
             }
 
             @Override
-            public MessageLite buildPartial() {
+            public Metadata buildPartial() {
                 return buildPartialMetadata();
             }
 
@@ -843,7 +752,7 @@ public final class BizMessages2 {
             }
 
             @Override
-            public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
+            public Builder mergeFrom(Metadata other) {
                 return mergeMetadata((Metadata) other);
             }
 
@@ -886,15 +795,7 @@ public final class BizMessages2 {
             }
 
             @Override
-            public AbstractMessageLite.Builder mergeFrom_2(
-                    CodedInputStream input,
-                    ExtensionRegistryLite extensionRegistry)
-                    throws IOException {
-                return mergeFromInput(input, extensionRegistry);
-            }
-
-            @Override
-            public MessageLite.Builder mergeFrom(
+            public Builder mergeFrom(
                     CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
                     throws IOException {
@@ -1807,7 +1708,7 @@ public final class BizMessages2 {
     }
 
     public static final class Builder extends
-        GeneratedMessageLite.Builder
+        GeneratedMessageLite.Builder<ItemList2, Builder>
         implements BizMessages2.ItemListOrBuilder2 {
       private int bitField0_;
       private List<BizMessages2.Record2> items_ = Collections.emptyList();
@@ -1850,7 +1751,7 @@ public final class BizMessages2 {
       }
 
       private Builder clearFields() {
-        super.clear_2();
+        super.clear();
         items_ = Collections.emptyList();
         bitField0_ &= ~1;
         return this;
@@ -1894,7 +1795,7 @@ public final class BizMessages2 {
       }
 
       @Override
-      public final MessageLite build() {
+      public final ItemList2 build() {
         BizMessages2.ItemList2 result = buildPartialMessage();
         if (!result.isInitialized()) {
           throw newUninitializedMessageException(result);
@@ -1903,47 +1804,22 @@ public final class BizMessages2 {
       }
 
       @Override
-      public final MessageLite buildPartial() {
+      public final ItemList2 buildPartial() {
         return buildPartialMessage();
       }
 
       @Override
-      public final GeneratedMessageLite.Builder clear_2() {
+      public final Builder clear() {
         return clearFields();
       }
 
       @Override
-      public final MessageLite.Builder clear() {
-        return clearFields();
-      }
-
-      @Override
-      public final AbstractMessageLite.Builder clone_3() {
+      public final Builder clone() {
         return cloneBuilder();
       }
 
       @Override
-      public final GeneratedMessageLite.Builder clone_4() {
-        return cloneBuilder();
-      }
-
-      @Override
-      public final MessageLite.Builder clone_2() {
-        return cloneBuilder();
-      }
-
-      @Override
-      public final Object clone() throws CloneNotSupportedException {
-        return cloneBuilder();
-      }
-
-      @Override
-      public final GeneratedMessageLite getDefaultInstanceForType_2() {
-        return BizMessages2.ItemList2.getDefaultInstance();
-      }
-
-      @Override
-      public final MessageLite getDefaultInstanceForType() {
+      public final ItemList2 getDefaultInstanceForType() {
         return BizMessages2.ItemList2.getDefaultInstance();
       }
 
@@ -1953,18 +1829,7 @@ public final class BizMessages2 {
       }
 
       @Override
-      public final AbstractMessageLite.Builder mergeFrom_2(CodedInputStream input,
-          ExtensionRegistryLite extensionRegistry) throws IOException {
-        return mergeFromInput(input, extensionRegistry);
-      }
-
-      @Override
-      public final GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
-        return mergeFrom((BizMessages2.ItemList2) other);
-      }
-
-      @Override
-      public final MessageLite.Builder mergeFrom(CodedInputStream input,
+      public final Builder mergeFrom(CodedInputStream input,
           ExtensionRegistryLite extensionRegistry) throws IOException {
         return mergeFromInput(input, extensionRegistry);
       }
@@ -2115,7 +1980,7 @@ public final class BizMessages2 {
     }
 
     public static final class Builder extends
-        GeneratedMessageLite.Builder
+        GeneratedMessageLite.Builder<Record2, Builder>
         implements BizMessages2.ReceiptOrBuilder2 {
       private int bitField0_;
       private ByteString payload_ = ByteString.EMPTY;
@@ -2161,13 +2026,13 @@ public final class BizMessages2 {
               }
               MessageProtos2.Item.Builder subBuilder = MessageProtos2.Item.newBuilder();
               input.readMessage(subBuilder, extensionRegistry);
-              message = subBuilder.buildPartialMessage();
+              message = subBuilder.buildPartial();
               ensureExtrasIsMutable();
               target = this.extras_;
             } else {
-              BizMessages2.Record.Builder subBuilder = BizMessages2.Record.newBuilder();
+              BizMessages2.Record.RecordBuilder subBuilder = BizMessages2.Record.newBuilder();
               input.readMessage(subBuilder, extensionRegistry);
-              message = subBuilder.buildPartialMessage();
+              message = subBuilder.buildPartial();
               ensureRecordsIsMutable();
               target = records_;
             }
@@ -2184,7 +2049,7 @@ public final class BizMessages2 {
       }
 
       private Builder clearFields() {
-        super.clear_2();
+        super.clear();
         payload_ = ByteString.EMPTY;
         bitField0_ &= ~1;
         records_ = Collections.emptyList();
@@ -2290,7 +2155,7 @@ public final class BizMessages2 {
       }
 
       @Override
-      public final MessageLite build() {
+      public final Record2 build() {
         BizMessages2.Record2 result = buildPartialMessage();
         if (!result.isInitialized()) {
           throw newUninitializedMessageException(result);
@@ -2299,47 +2164,22 @@ public final class BizMessages2 {
       }
 
       @Override
-      public final MessageLite buildPartial() {
+      public final Record2 buildPartial() {
         return buildPartialMessage();
       }
 
       @Override
-      public final GeneratedMessageLite.Builder clear_2() {
+      public final Builder clear() {
         return clearFields();
       }
 
       @Override
-      public final MessageLite.Builder clear() {
-        return clearFields();
-      }
-
-      @Override
-      public final AbstractMessageLite.Builder clone_3() {
+      public final Builder clone() {
         return cloneBuilder();
       }
 
       @Override
-      public final GeneratedMessageLite.Builder clone_4() {
-        return cloneBuilder();
-      }
-
-      @Override
-      public final MessageLite.Builder clone_2() {
-        return cloneBuilder();
-      }
-
-      @Override
-      public final Object clone() throws CloneNotSupportedException {
-        return cloneBuilder();
-      }
-
-      @Override
-      public final GeneratedMessageLite getDefaultInstanceForType_2() {
-        return BizMessages2.Record2.getDefaultInstance();
-      }
-
-      @Override
-      public final MessageLite getDefaultInstanceForType() {
+      public final Record2 getDefaultInstanceForType() {
         return BizMessages2.Record2.getDefaultInstance();
       }
 
@@ -2349,18 +2189,7 @@ public final class BizMessages2 {
       }
 
       @Override
-      public final AbstractMessageLite.Builder mergeFrom_2(CodedInputStream input,
-          ExtensionRegistryLite extensionRegistry) throws IOException {
-        return mergeFromInput(input, extensionRegistry);
-      }
-
-      @Override
-      public final GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
-        return mergeFrom((BizMessages2.Record2) other);
-      }
-
-      @Override
-      public final MessageLite.Builder mergeFrom(CodedInputStream input,
+      public final Builder mergeFrom(CodedInputStream input,
           ExtensionRegistryLite extensionRegistry) throws IOException {
         return mergeFromInput(input, extensionRegistry);
       }
@@ -3273,7 +3102,7 @@ public final class BizMessages2 {
     }
 
     public static final class Builder extends
-        GeneratedMessageLite.Builder
+        GeneratedMessageLite.Builder<Ack, Builder>
         implements AckOrBuilder2 {
       private int bitField;
       private int first;
@@ -3315,7 +3144,7 @@ public final class BizMessages2 {
       }
 
       private Builder reset() {
-        super.clear_2();
+        super.clear();
         first = 0;
         bitField = (bitField & ~0x00000001);
         second = 0L;
@@ -3372,72 +3201,39 @@ public final class BizMessages2 {
       }
 
       @Override
-      public final MessageLite build() {
+      public final Ack build() {
         return buildChecked();
       }
 
       @Override
-      public final MessageLite buildPartial() {
+      public final Ack buildPartial() {
         return buildInternal();
       }
 
       @Override
-      public final GeneratedMessageLite.Builder clear_2() {
+      public final Builder clear() {
         return reset();
       }
 
       @Override
-      public final MessageLite.Builder clear() {
-        return reset();
-      }
-
-      @Override
-      public final AbstractMessageLite.Builder clone_3() {
+      public final Builder clone()
+           {
         return cloneBuilder();
       }
 
       @Override
-      public final GeneratedMessageLite.Builder clone_4() {
-        return cloneBuilder();
-      }
-
-      @Override
-      public final MessageLite.Builder clone_2() {
-        return cloneBuilder();
-      }
-
-      @Override
-      public final Object clone()
-          throws CloneNotSupportedException {
-        return cloneBuilder();
-      }
-
-      @Override
-      public final GeneratedMessageLite getDefaultInstanceForType_2() {
+      public final Ack getDefaultInstanceForType() {
         return Ack.getDefaultInstance();
       }
 
       @Override
-      public final MessageLite getDefaultInstanceForType() {
-        return Ack.getDefaultInstance();
-      }
-
-      @Override
-      public final AbstractMessageLite.Builder mergeFrom_2(
-          CodedInputStream input,
-          ExtensionRegistryLite extensionRegistry)
-          throws IOException {
-        return parseFrom(input, extensionRegistry);
-      }
-
-      @Override
-      public final GeneratedMessageLite.Builder mergeFrom(
-          GeneratedMessageLite other) {
+      public final Builder mergeFrom(
+          Ack other) {
         return mergeValues((Ack)other);
       }
 
       @Override
-      public final MessageLite.Builder mergeFrom(
+      public final Builder mergeFrom(
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws IOException {
@@ -3558,7 +3354,7 @@ public final class BizMessages2 {
     }
 
     public static final class Builder extends
-        GeneratedMessageLite.Builder
+        GeneratedMessageLite.Builder<Int64Span, Builder>
         implements Int64SpanOrBuilder {
       private int bitField;
       private long first;
@@ -3600,7 +3396,7 @@ public final class BizMessages2 {
       }
 
       private Builder reset() {
-        super.clear_2();
+        super.clear();
         first = 0L;
         bitField = (bitField & ~0x00000001);
         second = 0L;
@@ -3661,72 +3457,39 @@ public final class BizMessages2 {
       }
 
       @Override
-      public final MessageLite build() {
+      public final Int64Span build() {
         return buildChecked();
       }
 
       @Override
-      public final MessageLite buildPartial() {
+      public final Int64Span buildPartial() {
         return buildInternal();
       }
 
       @Override
-      public final GeneratedMessageLite.Builder clear_2() {
+      public final Builder clear() {
         return reset();
       }
 
       @Override
-      public final MessageLite.Builder clear() {
-        return reset();
-      }
-
-      @Override
-      public final AbstractMessageLite.Builder clone_3() {
+      public final Builder clone()
+           {
         return cloneBuilder();
       }
 
       @Override
-      public final GeneratedMessageLite.Builder clone_4() {
-        return cloneBuilder();
-      }
-
-      @Override
-      public final MessageLite.Builder clone_2() {
-        return cloneBuilder();
-      }
-
-      @Override
-      public final Object clone()
-          throws CloneNotSupportedException {
-        return cloneBuilder();
-      }
-
-      @Override
-      public final GeneratedMessageLite getDefaultInstanceForType_2() {
+      public final Int64Span getDefaultInstanceForType() {
         return Int64Span.getDefaultInstance();
       }
 
       @Override
-      public final MessageLite getDefaultInstanceForType() {
-        return Int64Span.getDefaultInstance();
-      }
-
-      @Override
-      public final AbstractMessageLite.Builder mergeFrom_2(
-          CodedInputStream input,
-          ExtensionRegistryLite extensionRegistry)
-          throws IOException {
-        return parseFrom(input, extensionRegistry);
-      }
-
-      @Override
-      public final GeneratedMessageLite.Builder mergeFrom(
-          GeneratedMessageLite other) {
+      public final Builder mergeFrom(
+          Int64Span other) {
         return mergeValues((Int64Span)other);
       }
 
       @Override
-      public final MessageLite.Builder mergeFrom(
+      public final Builder mergeFrom(
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws IOException {
@@ -3849,7 +3612,7 @@ public final class BizMessages2 {
     }
 
     public static final class Builder extends
-        GeneratedMessageLite.Builder
+        GeneratedMessageLite.Builder<Int64Pair, Builder>
         implements Int64PairOrBuilder {
       private int bitField;
       private long first;
@@ -3891,7 +3654,7 @@ public final class BizMessages2 {
       }
 
       private Builder reset() {
-        super.clear_2();
+        super.clear();
         first = 0L;
         bitField = (bitField & ~0x00000001);
         second = 0L;
@@ -3952,72 +3715,39 @@ public final class BizMessages2 {
       }
 
       @Override
-      public final MessageLite build() {
+      public final Int64Pair build() {
         return buildChecked();
       }
 
       @Override
-      public final MessageLite buildPartial() {
+      public final Int64Pair buildPartial() {
         return buildInternal();
       }
 
       @Override
-      public final GeneratedMessageLite.Builder clear_2() {
+      public final Builder clear() {
         return reset();
       }
 
       @Override
-      public final MessageLite.Builder clear() {
-        return reset();
-      }
-
-      @Override
-      public final AbstractMessageLite.Builder clone_3() {
+      public final Builder clone()
+           {
         return cloneBuilder();
       }
 
       @Override
-      public final GeneratedMessageLite.Builder clone_4() {
-        return cloneBuilder();
-      }
-
-      @Override
-      public final MessageLite.Builder clone_2() {
-        return cloneBuilder();
-      }
-
-      @Override
-      public final Object clone()
-          throws CloneNotSupportedException {
-        return cloneBuilder();
-      }
-
-      @Override
-      public final GeneratedMessageLite getDefaultInstanceForType_2() {
+      public final Int64Pair getDefaultInstanceForType() {
         return Int64Pair.getDefaultInstance();
       }
 
       @Override
-      public final MessageLite getDefaultInstanceForType() {
-        return Int64Pair.getDefaultInstance();
-      }
-
-      @Override
-      public final AbstractMessageLite.Builder mergeFrom_2(
-          CodedInputStream input,
-          ExtensionRegistryLite extensionRegistry)
-          throws IOException {
-        return parseFrom(input, extensionRegistry);
-      }
-
-      @Override
-      public final GeneratedMessageLite.Builder mergeFrom(
-          GeneratedMessageLite other) {
+      public final Builder mergeFrom(
+          Int64Pair other) {
         return mergeValues((Int64Pair)other);
       }
 
       @Override
-      public final MessageLite.Builder mergeFrom(
+      public final Builder mergeFrom(
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws IOException {
@@ -4140,7 +3870,7 @@ public final class BizMessages2 {
     }
 
     public static final class Builder extends
-        GeneratedMessageLite.Builder
+        GeneratedMessageLite.Builder<Frame, Builder>
         implements SessionOrBuilder {
       private int bitField;
       private long first;
@@ -4182,7 +3912,7 @@ public final class BizMessages2 {
       }
 
       private Builder reset() {
-        super.clear_2();
+        super.clear();
         first = 0L;
         bitField = (bitField & ~0x00000001);
         second = 0L;
@@ -4243,72 +3973,39 @@ public final class BizMessages2 {
       }
 
       @Override
-      public final MessageLite build() {
+      public final Frame build() {
         return buildChecked();
       }
 
       @Override
-      public final MessageLite buildPartial() {
+      public final Frame buildPartial() {
         return buildInternal();
       }
 
       @Override
-      public final GeneratedMessageLite.Builder clear_2() {
+      public final Builder clear() {
         return reset();
       }
 
       @Override
-      public final MessageLite.Builder clear() {
-        return reset();
-      }
-
-      @Override
-      public final AbstractMessageLite.Builder clone_3() {
+      public final Builder clone()
+           {
         return cloneBuilder();
       }
 
       @Override
-      public final GeneratedMessageLite.Builder clone_4() {
-        return cloneBuilder();
-      }
-
-      @Override
-      public final MessageLite.Builder clone_2() {
-        return cloneBuilder();
-      }
-
-      @Override
-      public final Object clone()
-          throws CloneNotSupportedException {
-        return cloneBuilder();
-      }
-
-      @Override
-      public final GeneratedMessageLite getDefaultInstanceForType_2() {
+      public final Frame getDefaultInstanceForType() {
         return Frame.getDefaultInstance();
       }
 
       @Override
-      public final MessageLite getDefaultInstanceForType() {
-        return Frame.getDefaultInstance();
-      }
-
-      @Override
-      public final AbstractMessageLite.Builder mergeFrom_2(
-          CodedInputStream input,
-          ExtensionRegistryLite extensionRegistry)
-          throws IOException {
-        return parseFrom(input, extensionRegistry);
-      }
-
-      @Override
-      public final GeneratedMessageLite.Builder mergeFrom(
-          GeneratedMessageLite other) {
+      public final Builder mergeFrom(
+          Frame other) {
         return mergeValues((Frame)other);
       }
 
       @Override
-      public final MessageLite.Builder mergeFrom(
+      public final Builder mergeFrom(
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws IOException {
@@ -5368,7 +5065,7 @@ public final class BizMessages2 {
         }
 
         public static final class ItemListBuilder extends
-                GeneratedMessageLite.Builder
+                GeneratedMessageLite.Builder<Channel, ItemListBuilder>
                 implements ChannelOrBuilder {
             private ItemListBuilder() {
             }
@@ -5405,7 +5102,7 @@ public final class BizMessages2 {
             }
 
             private ItemListBuilder clearFields() {
-                super.clear_2();
+                super.clear();
                 items_ = Collections.emptyList();
                 bitField0 = (bitField0 & ~0x00000001);
                 count_ = 0;
@@ -5494,69 +5191,37 @@ public final class BizMessages2 {
             }
 
             @Override
-            public final MessageLite build() {
+            public final Channel build() {
                 return buildChecked();
             }
 
             @Override
-            public final MessageLite buildPartial() {
+            public final Channel buildPartial() {
                 return buildUnchecked();
             }
 
             @Override
-            public final GeneratedMessageLite.Builder clear_2() {
+            public final ItemListBuilder clear() {
                 return clearFields();
             }
 
             @Override
-            public final MessageLite.Builder clear() {
-                return clearFields();
-            }
-
-            @Override
-            public final AbstractMessageLite.Builder clone_3() {
+            public final ItemListBuilder clone() {
                 return copyBuilder();
             }
 
             @Override
-            public final GeneratedMessageLite.Builder clone_4() {
-                return copyBuilder();
-            }
-
-            @Override
-            public final MessageLite.Builder clone_2() {
-                return copyBuilder();
-            }
-
-            @Override
-            public final Object clone() throws CloneNotSupportedException {
-                return copyBuilder();
-            }
-
-            @Override
-            public final GeneratedMessageLite getDefaultInstanceForType_2() {
+            public final Channel getDefaultInstanceForType() {
                 return Channel.getDefaultInstance();
             }
 
             @Override
-            public final MessageLite getDefaultInstanceForType() {
-                return Channel.getDefaultInstance();
-            }
-
-            @Override
-            public final AbstractMessageLite.Builder mergeFrom_2(
-                    CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-                    throws IOException {
-                return mergeFromStream(input, extensionRegistry);
-            }
-
-            @Override
-            public final GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
+            public final ItemListBuilder mergeFrom(Channel other) {
                 return mergeItemList((Channel) other);
             }
 
             @Override
-            public final MessageLite.Builder mergeFrom(
+            public final ItemListBuilder mergeFrom(
                     CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFromStream(input, extensionRegistry);
@@ -5809,7 +5474,7 @@ public final class BizMessages2 {
         }
 
         public static final class RecordBuilder extends
-                GeneratedMessageLite.Builder
+                GeneratedMessageLite.Builder<Record, RecordBuilder>
                 implements RecordOrBuilder {
             private RecordBuilder() {
             }
@@ -5862,7 +5527,7 @@ public final class BizMessages2 {
             private Attachment extra_ = Attachment.getDefaultInstance();
 
             private RecordBuilder clearFields() {
-                super.clear_2();
+                super.clear();
                 startTime_ = 0;
                 bitField0 = (bitField0 & ~0x00000001);
                 endTime_ = 0;
@@ -6005,12 +5670,12 @@ public final class BizMessages2 {
                             break;
                         }
                         case 74: {
-                            Attachment.ConfigOptionsBuilder subBuilder = Attachment.newBuilder();
+                            Attachment.Builder subBuilder = Attachment.newBuilder();
                             if (((bitField0 & 0x00000100) == 0x00000100)) {
-                                subBuilder.mergeOptions(extra_);
+                                subBuilder.mergeFrom(extra_);
                             }
                             input.readMessage(subBuilder, extensionRegistry);
-                            extra_ = subBuilder.buildPartialMessage();
+                            extra_ = subBuilder.buildPartial();
                             bitField0 |= 0x00000100;
                             break;
                         }
@@ -6060,8 +5725,8 @@ public final class BizMessages2 {
                 if (other.hasExtra()) {
                     Attachment value = other.getExtra();
                     if ((((bitField0 & 0x00000100) == 0x00000100)) && (extra_ != Attachment.getDefaultInstance())) {
-                        extra_ = Attachment.newBuilder(extra_).mergeOptions(value)
-                                .buildPartialMessage();
+                        extra_ = Attachment.newBuilder(extra_).mergeFrom(value)
+                                .buildPartial();
                     } else {
                         extra_ = value;
                     }
@@ -6071,69 +5736,37 @@ public final class BizMessages2 {
             }
 
             @Override
-            public final MessageLite build() {
+            public final Record build() {
                 return buildChecked();
             }
 
             @Override
-            public final MessageLite buildPartial() {
+            public final Record buildPartial() {
                 return buildUnchecked();
             }
 
             @Override
-            public final GeneratedMessageLite.Builder clear_2() {
+            public final RecordBuilder clear() {
                 return clearFields();
             }
 
             @Override
-            public final MessageLite.Builder clear() {
-                return clearFields();
-            }
-
-            @Override
-            public final AbstractMessageLite.Builder clone_3() {
+            public final RecordBuilder clone() {
                 return copyBuilder();
             }
 
             @Override
-            public final GeneratedMessageLite.Builder clone_4() {
-                return copyBuilder();
-            }
-
-            @Override
-            public final MessageLite.Builder clone_2() {
-                return copyBuilder();
-            }
-
-            @Override
-            public final Object clone() throws CloneNotSupportedException {
-                return copyBuilder();
-            }
-
-            @Override
-            public final GeneratedMessageLite getDefaultInstanceForType_2() {
+            public final Record getDefaultInstanceForType() {
                 return Record.getDefaultInstance();
             }
 
             @Override
-            public final MessageLite getDefaultInstanceForType() {
-                return Record.getDefaultInstance();
-            }
-
-            @Override
-            public final AbstractMessageLite.Builder mergeFrom_2(
-                    CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-                    throws IOException {
-                return mergeFromStream(input, extensionRegistry);
-            }
-
-            @Override
-            public final GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
+            public final RecordBuilder mergeFrom(Record other) {
                 return mergeRecord((Record) other);
             }
 
             @Override
-            public final MessageLite.Builder mergeFrom(
+            public final RecordBuilder mergeFrom(
                     CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFromStream(input, extensionRegistry);
@@ -6434,7 +6067,7 @@ public final class BizMessages2 {
             return this.extra;
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements EventRecordOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<EventRecord, Builder> implements EventRecordOrBuilder {
 
             // Presence bits: 1 timestamp, 2 count, 4 offset, 8 size, 0x10 ids mutable, 0x20 payload,
             // 0x40 flags, 0x80 code, 0x100 level, 0x200 keys mutable, 0x400 version, 0x800 revision,
@@ -6551,7 +6184,7 @@ public final class BizMessages2 {
             }
 
             private Builder clearFields() {
-                super.clear_2();
+                super.clear();
                 timestamp = 0L;
                 bitField0_ &= ~1;
                 count = 0;
@@ -6764,12 +6397,12 @@ public final class BizMessages2 {
             }
 
             @Override
-            public final MessageLite build() {
+            public final EventRecord build() {
                 return buildChecked();
             }
 
             @Override
-            public final MessageLite buildPartial() {
+            public final EventRecord buildPartial() {
                 return buildMessage();
             }
 
@@ -6780,42 +6413,17 @@ public final class BizMessages2 {
             }
 
             @Override
-            public final GeneratedMessageLite.Builder clear_2() {
+            public final Builder clear() {
                 return clearFields();
             }
 
             @Override
-            public final MessageLite.Builder clear() {
-                return clearFields();
-            }
-
-            @Override
-            public final AbstractMessageLite.Builder clone_3() {
+            public final Builder clone() {
                 return cloneBuilder();
             }
 
             @Override
-            public final GeneratedMessageLite.Builder clone_4() {
-                return cloneBuilder();
-            }
-
-            @Override
-            public final MessageLite.Builder clone_2() {
-                return cloneBuilder();
-            }
-
-            @Override
-            public final Object clone() throws CloneNotSupportedException {
-                return cloneBuilder();
-            }
-
-            @Override
-            public final GeneratedMessageLite getDefaultInstanceForType_2() {
-                return EventRecord.getDefaultInstance();
-            }
-
-            @Override
-            public final MessageLite getDefaultInstanceForType() {
+            public final EventRecord getDefaultInstanceForType() {
                 return EventRecord.getDefaultInstance();
             }
 
@@ -6825,18 +6433,12 @@ public final class BizMessages2 {
             }
 
             @Override
-            public final AbstractMessageLite.Builder mergeFrom_2(CodedInputStream input, ExtensionRegistryLite registry)
-                    throws IOException {
-                return mergeFromStream(input, registry);
-            }
-
-            @Override
-            public final GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
+            public final Builder mergeFrom(EventRecord message) {
                 return mergeFromMessage((EventRecord) message);
             }
 
             @Override
-            public final MessageLite.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite registry)
+            public final Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite registry)
                     throws IOException {
                 return mergeFromStream(input, registry);
             }
@@ -7024,7 +6626,7 @@ public final class BizMessages2 {
     public final Builder toBuilder() { return Builder.create().mergeFrom(this); }
 
     public static final class Builder extends
-        GeneratedMessageLite.Builder
+        GeneratedMessageLite.Builder<Heartbeat, Builder>
         implements HeartbeatOrBuilder {
       private int bitField;
       private long timestamp;
@@ -7144,11 +6746,6 @@ public final class BizMessages2 {
         return result;
       }
 
-      @Override
-      public final Builder mergeFrom(GeneratedMessageLite message) {
-        return mergeFrom((Heartbeat) message);
-      }
-
       public final Builder mergeFrom(
           Heartbeat other) {
         if (other == Heartbeat.getDefaultInstance())
@@ -7160,7 +6757,7 @@ public final class BizMessages2 {
           Envelope otherInfo = other.getInfo();
           // A set, non-default sub-message is merged; otherwise the other one replaces it.
           info = ((bitField & 0x00000002) == 0x00000002) && info != Envelope.getDefaultInstance()
-              ? Envelope.newBuilder(info).mergeFrom(otherInfo).buildPartial() : otherInfo;
+              ? Envelope.newBuilderFrom(info).mergeFrom(otherInfo).buildPartial() : otherInfo;
           bitField |= 0x00000002;
         }
         if (other.hasOffset()) {
@@ -7217,7 +6814,7 @@ public final class BizMessages2 {
               break;
             }
             case 18: {
-              final Envelope.Builder subBuilder = Envelope
+              final Envelope.MessageBodyBuilder subBuilder = Envelope
                   .newBuilder();
               if (((bitField & 0x00000002) == 0x00000002)) {
                 subBuilder.mergeFrom(info);
@@ -7419,7 +7016,7 @@ public final class BizMessages2 {
     public final Builder toBuilder() { return Builder.create().mergeFrom(this); }
 
     public static final class Builder extends
-        GeneratedMessageLite.Builder
+        GeneratedMessageLite.Builder<HeartbeatAck, Builder>
         implements HeartbeatAckOrBuilder {
       private int bitField;
       private long timestamp;
@@ -7484,7 +7081,7 @@ public final class BizMessages2 {
           Envelope otherInfo = other.getInfo();
           // A set, non-default sub-message is merged; otherwise the other one replaces it.
           info = ((bitField & 0x00000002) == 0x00000002) && info != Envelope.getDefaultInstance()
-              ? Envelope.newBuilder(info).mergeFrom(otherInfo).buildPartial() : otherInfo;
+              ? Envelope.newBuilderFrom(info).mergeFrom(otherInfo).buildPartial() : otherInfo;
           bitField |= 0x00000002;
         }
         if (other.hasOffset()) {
@@ -7565,11 +7162,6 @@ public final class BizMessages2 {
       }
 
       @Override
-      public final Builder mergeFrom(GeneratedMessageLite message) {
-        return mergeFrom((HeartbeatAck) message);
-      }
-
-      @Override
       public final Builder mergeFrom(
               CodedInputStream input,
               ExtensionRegistryLite extensionRegistry)
@@ -7599,7 +7191,7 @@ public final class BizMessages2 {
               break;
             }
             case 18: {
-              final Envelope.Builder subBuilder = Envelope
+              final Envelope.MessageBodyBuilder subBuilder = Envelope
                   .newBuilder();
               if (((bitField & 0x00000002) == 0x00000002)) {
                 subBuilder.mergeFrom(info);
@@ -7781,7 +7373,7 @@ public final class BizMessages2 {
             return new MessageBodyBuilder().mergeMessageBody(this);
         }
 
-        public static final class MessageBodyBuilder extends GeneratedMessageLite.Builder
+        public static final class MessageBodyBuilder extends GeneratedMessageLite.Builder<Envelope, MessageBodyBuilder>
                 implements MessageBodyOrBuilder {
             private int bitField;
             private ByteString name;
@@ -7821,12 +7413,12 @@ public final class BizMessages2 {
                             Detail.MediaInfoBuilder detailBuilder = Detail
                                     .newBuilder();
                             if ((this.bitField & 0X00000008) == 0X00000008) {
-                                detailBuilder.mergeFromInfo(this.detail);
+                                detailBuilder.mergeFrom(this.detail);
                             }
                             codedInputStream.readMessage(detailBuilder,
                                     extensionRegistry);
                             this.setDetail(detailBuilder
-                                    .buildPartialInternal());
+                                    .buildPartial());
                             break;
                         default:
                             if (!this.parseUnknownField(codedInputStream,
@@ -7884,7 +7476,7 @@ public final class BizMessages2 {
                     if ((this.bitField & 0X00000008) == 0X00000008
                             && this.detail != Detail.getDefaultInstance()) {
                         this.detail = Detail.newBuilder(this.detail)
-                                .mergeFromInfo(detail).buildPartialInternal();
+                                .mergeFrom(detail).buildPartial();
                     } else {
                         this.detail = detail;
                     }
@@ -7940,12 +7532,12 @@ public final class BizMessages2 {
             }
 
             @Override
-            public final MessageBodyBuilder mergeFrom(GeneratedMessageLite message) {
+            public final MessageBodyBuilder mergeFrom(Envelope message) {
                 return this.mergeMessageBody((Envelope) message);
             }
 
             @Override
-            public final MessageLite build() {
+            public final Envelope build() {
                 return buildChecked();
             }
 
@@ -7958,7 +7550,7 @@ public final class BizMessages2 {
             }
 
             @Override
-            public final MessageLite buildPartial() {
+            public final Envelope buildPartial() {
                 return this.buildUnchecked();
             }
 

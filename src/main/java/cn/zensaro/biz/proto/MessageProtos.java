@@ -1,13 +1,13 @@
 package cn.zensaro.biz.proto;
 
-import cn.zensaro.support.google.protobuf.AbstractMessageLite;
-import cn.zensaro.support.google.protobuf.ByteString;
-import cn.zensaro.support.google.protobuf.CodedInputStream;
-import cn.zensaro.support.google.protobuf.CodedOutputStream;
-import cn.zensaro.support.google.protobuf.ExtensionRegistryLite;
-import cn.zensaro.support.google.protobuf.GeneratedMessageLite;
-import cn.zensaro.support.google.protobuf.MessageLite;
-import cn.zensaro.support.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.IOException;
 import java.io.ObjectStreamException;
@@ -200,7 +200,7 @@ public final class MessageProtos {
         }
 
         public static final class LongBytesIntMessageBuilder extends
-                GeneratedMessageLite.Builder
+                GeneratedMessageLite.Builder<LongBytesIntMessage, LongBytesIntMessageBuilder>
                 implements LongBytesIntMessageOrBuilder {
             private LongBytesIntMessageBuilder() {
             }
@@ -266,7 +266,7 @@ public final class MessageProtos {
 
             public
             LongBytesIntMessageBuilder clear() {
-                super.clear_2();
+                super.clear();
                 longValue_ = 0L;
                 bitField &= ~0x00000001;
                 firstBytes_ = ByteString.EMPTY;
@@ -280,35 +280,15 @@ public final class MessageProtos {
                 return this;
             }
 
-            public final GeneratedMessageLite.Builder clear_2() {
-                return clear();
-            }
-
             private LongBytesIntMessageBuilder cloneBuilder() {
                 return new LongBytesIntMessageBuilder().mergeFrom(buildPartial());
             }
 
-            public final AbstractMessageLite.Builder clone_3() {
+            public final LongBytesIntMessageBuilder clone() {
                 return cloneBuilder();
             }
 
-            public final GeneratedMessageLite.Builder clone_4() {
-                return cloneBuilder();
-            }
-
-            public final MessageLite.Builder clone_2() {
-                return cloneBuilder();
-            }
-
-            public final Object clone() throws CloneNotSupportedException {
-                return cloneBuilder();
-            }
-
-            public final GeneratedMessageLite getDefaultInstanceForType_2() {
-                return LongBytesIntMessage.getDefaultInstance();
-            }
-
-            public final MessageLite getDefaultInstanceForType() {
+            public final LongBytesIntMessage getDefaultInstanceForType() {
                 return LongBytesIntMessage.getDefaultInstance();
             }
 
@@ -354,15 +334,6 @@ public final class MessageProtos {
                         }
                     }
                 }
-            }
-
-            public final AbstractMessageLite.Builder mergeFrom_2(CodedInputStream input,
-                    ExtensionRegistryLite extensionRegistry) throws IOException {
-                return mergeFrom(input, extensionRegistry);
-            }
-
-            public final GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
-                return mergeFrom((LongBytesIntMessage) other);
             }
 
             public
@@ -538,7 +509,7 @@ public final class MessageProtos {
         }
 
         public static final class LongMessageBuilder extends
-                GeneratedMessageLite.Builder
+                GeneratedMessageLite.Builder<LongMessage, LongMessageBuilder>
                 implements LongMessageOrBuilder
 
         {
@@ -558,41 +529,21 @@ public final class MessageProtos {
 
             public
             LongMessage.LongMessageBuilder clear() {
-                super.clear_2();
+                super.clear();
                 longValue_ = 0L;
                 bitField &= ~0x00000001;
                 return this;
-            }
-
-            public final GeneratedMessageLite.Builder clear_2() {
-                return clear();
             }
 
             private LongMessage.LongMessageBuilder cloneBuilder() {
                 return new LongMessage.LongMessageBuilder().mergeFrom(buildPartial());
             }
 
-            public final AbstractMessageLite.Builder clone_3() {
+            public final LongMessageBuilder clone() {
                 return cloneBuilder();
             }
 
-            public final GeneratedMessageLite.Builder clone_4() {
-                return cloneBuilder();
-            }
-
-            public final MessageLite.Builder clone_2() {
-                return cloneBuilder();
-            }
-
-            public final Object clone() throws CloneNotSupportedException {
-                return cloneBuilder();
-            }
-
-            public final GeneratedMessageLite getDefaultInstanceForType_2() {
-                return LongMessage.getDefaultInstance();
-            }
-
-            public final MessageLite getDefaultInstanceForType() {
+            public final LongMessage getDefaultInstanceForType() {
                 return LongMessage.getDefaultInstance();
             }
 
@@ -618,15 +569,6 @@ public final class MessageProtos {
                         }
                     }
                 }
-            }
-
-            public final AbstractMessageLite.Builder mergeFrom_2(CodedInputStream input,
-                    ExtensionRegistryLite extensionRegistry) throws IOException {
-                return mergeFrom(input, extensionRegistry);
-            }
-
-            public final GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
-                return mergeFrom((LongMessage) other);
             }
 
             public
@@ -814,7 +756,7 @@ public final class MessageProtos {
         }
 
         public static final class LongBytesMessageBuilder extends
-                GeneratedMessageLite.Builder
+                GeneratedMessageLite.Builder<LongBytesMessage, LongBytesMessageBuilder>
                 implements LongBytesMessageOrBuilder
 
         {
@@ -858,7 +800,7 @@ public final class MessageProtos {
 
             public
             LongBytesMessage.LongBytesMessageBuilder clear() {
-                super.clear_2();
+                super.clear();
                 longValue_ = 0L;
                 bitField &= ~0x00000001;
                 firstBytes_ = ByteString.EMPTY;
@@ -868,35 +810,15 @@ public final class MessageProtos {
                 return this;
             }
 
-            public final GeneratedMessageLite.Builder clear_2() {
-                return clear();
-            }
-
             private LongBytesMessage.LongBytesMessageBuilder cloneBuilder() {
                 return new LongBytesMessage.LongBytesMessageBuilder().mergeFrom(buildPartial());
             }
 
-            public final AbstractMessageLite.Builder clone_3() {
+            public final LongBytesMessageBuilder clone() {
                 return cloneBuilder();
             }
 
-            public final GeneratedMessageLite.Builder clone_4() {
-                return cloneBuilder();
-            }
-
-            public final MessageLite.Builder clone_2() {
-                return cloneBuilder();
-            }
-
-            public final Object clone() throws CloneNotSupportedException {
-                return cloneBuilder();
-            }
-
-            public final GeneratedMessageLite getDefaultInstanceForType_2() {
-                return LongBytesMessage.getDefaultInstance();
-            }
-
-            public final MessageLite getDefaultInstanceForType() {
+            public final LongBytesMessage getDefaultInstanceForType() {
                 return LongBytesMessage.getDefaultInstance();
             }
 
@@ -932,15 +854,6 @@ public final class MessageProtos {
                         }
                     }
                 }
-            }
-
-            public final AbstractMessageLite.Builder mergeFrom_2(CodedInputStream input,
-                    ExtensionRegistryLite extensionRegistry) throws IOException {
-                return mergeFrom(input, extensionRegistry);
-            }
-
-            public final GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
-                return mergeFrom((LongBytesMessage) other);
             }
 
             public
@@ -1099,7 +1012,7 @@ public final class MessageProtos {
         }
 
         public static final class LongArrayMessageBuilder extends
-                GeneratedMessageLite.Builder
+                GeneratedMessageLite.Builder<LongArrayMessage, LongArrayMessageBuilder>
                 implements LongArrayMessageOrBuilder
 
         {
@@ -1112,41 +1025,21 @@ public final class MessageProtos {
 
             public
             LongArrayMessage.LongArrayMessageBuilder clear() {
-                super.clear_2();
+                super.clear();
                 values_ = Collections.emptyList();
                 bitField = (bitField & ~0x00000001);
                 return this;
-            }
-
-            public final GeneratedMessageLite.Builder clear_2() {
-                return clear();
             }
 
             private LongArrayMessage.LongArrayMessageBuilder cloneBuilder() {
                 return new LongArrayMessage.LongArrayMessageBuilder().mergeFrom(buildPartial());
             }
 
-            public final AbstractMessageLite.Builder clone_3() {
+            public final LongArrayMessageBuilder clone() {
                 return cloneBuilder();
             }
 
-            public final GeneratedMessageLite.Builder clone_4() {
-                return cloneBuilder();
-            }
-
-            public final MessageLite.Builder clone_2() {
-                return cloneBuilder();
-            }
-
-            public final Object clone() throws CloneNotSupportedException {
-                return cloneBuilder();
-            }
-
-            public final GeneratedMessageLite getDefaultInstanceForType_2() {
-                return LongArrayMessage.getDefaultInstance();
-            }
-
-            public final MessageLite getDefaultInstanceForType() {
+            public final LongArrayMessage getDefaultInstanceForType() {
                 return LongArrayMessage.getDefaultInstance();
             }
 
@@ -1183,15 +1076,6 @@ public final class MessageProtos {
                         }
                     }
                 }
-            }
-
-            public final AbstractMessageLite.Builder mergeFrom_2(CodedInputStream input,
-                    ExtensionRegistryLite extensionRegistry) throws IOException {
-                return mergeFrom(input, extensionRegistry);
-            }
-
-            public final GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
-                return mergeFrom((LongArrayMessage) other);
             }
 
             public
@@ -1356,7 +1240,7 @@ public final class MessageProtos {
         }
 
         public static final class LongListMessageBuilder extends
-                GeneratedMessageLite.Builder
+                GeneratedMessageLite.Builder<LongListMessage, LongListMessageBuilder>
                 implements LongListMessageOrBuilder
 
         {
@@ -1369,41 +1253,21 @@ public final class MessageProtos {
 
             public
             LongListMessage.LongListMessageBuilder clear() {
-                super.clear_2();
+                super.clear();
                 values_ = Collections.emptyList();
                 bitField = (bitField & ~0x00000001);
                 return this;
-            }
-
-            public final GeneratedMessageLite.Builder clear_2() {
-                return clear();
             }
 
             private LongListMessage.LongListMessageBuilder cloneBuilder() {
                 return new LongListMessage.LongListMessageBuilder().mergeFrom(buildPartial());
             }
 
-            public final AbstractMessageLite.Builder clone_3() {
+            public final LongListMessageBuilder clone() {
                 return cloneBuilder();
             }
 
-            public final GeneratedMessageLite.Builder clone_4() {
-                return cloneBuilder();
-            }
-
-            public final MessageLite.Builder clone_2() {
-                return cloneBuilder();
-            }
-
-            public final Object clone() throws CloneNotSupportedException {
-                return cloneBuilder();
-            }
-
-            public final GeneratedMessageLite getDefaultInstanceForType_2() {
-                return LongListMessage.getDefaultInstance();
-            }
-
-            public final MessageLite getDefaultInstanceForType() {
+            public final LongListMessage getDefaultInstanceForType() {
                 return LongListMessage.getDefaultInstance();
             }
 
@@ -1440,15 +1304,6 @@ public final class MessageProtos {
                         }
                     }
                 }
-            }
-
-            public final AbstractMessageLite.Builder mergeFrom_2(CodedInputStream input,
-                    ExtensionRegistryLite extensionRegistry) throws IOException {
-                return mergeFrom(input, extensionRegistry);
-            }
-
-            public final GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
-                return mergeFrom((LongListMessage) other);
             }
 
             public

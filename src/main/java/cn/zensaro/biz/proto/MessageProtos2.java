@@ -1,13 +1,13 @@
 package cn.zensaro.biz.proto;
 
-import cn.zensaro.support.google.protobuf.AbstractMessageLite;
-import cn.zensaro.support.google.protobuf.ByteString;
-import cn.zensaro.support.google.protobuf.CodedInputStream;
-import cn.zensaro.support.google.protobuf.CodedOutputStream;
-import cn.zensaro.support.google.protobuf.ExtensionRegistryLite;
-import cn.zensaro.support.google.protobuf.GeneratedMessageLite;
-import cn.zensaro.support.google.protobuf.MessageLite;
-import cn.zensaro.support.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.IOException;
 import java.io.ObjectStreamException;
@@ -137,7 +137,7 @@ public final class MessageProtos2 {
     }
 
     public static final class Builder extends
-        GeneratedMessageLite.Builder implements SyncRecordOrBuilder {
+        GeneratedMessageLite.Builder<SyncRecord, Builder> implements SyncRecordOrBuilder {
 
       private int bitField0;
       private long timestamp;
@@ -184,7 +184,7 @@ public final class MessageProtos2 {
       }
 
       private Builder clearFields() {
-        super.clear_2();
+        super.clear();
         timestamp = 0L;
         bitField0 &= ~1;
         version = 0;
@@ -253,7 +253,7 @@ public final class MessageProtos2 {
       }
 
       @Override
-      public final MessageLite build() {
+      public final SyncRecord build() {
         SyncRecord result = buildMessage();
         if (!result.isInitialized()) {
           throw newUninitializedMessageException(result);
@@ -262,47 +262,22 @@ public final class MessageProtos2 {
       }
 
       @Override
-      public final MessageLite buildPartial() {
+      public final SyncRecord buildPartial() {
         return buildMessage();
       }
 
       @Override
-      public final GeneratedMessageLite.Builder clear_2() {
+      public final Builder clear() {
         return clearFields();
       }
 
       @Override
-      public final MessageLite.Builder clear() {
-        return clearFields();
-      }
-
-      @Override
-      public final AbstractMessageLite.Builder clone_3() {
+      public final Builder clone() {
         return copy();
       }
 
       @Override
-      public final GeneratedMessageLite.Builder clone_4() {
-        return copy();
-      }
-
-      @Override
-      public final MessageLite.Builder clone_2() {
-        return copy();
-      }
-
-      @Override
-      public final Object clone() throws CloneNotSupportedException {
-        return copy();
-      }
-
-      @Override
-      public final GeneratedMessageLite getDefaultInstanceForType_2() {
-        return SyncRecord.defaultInstance();
-      }
-
-      @Override
-      public final MessageLite getDefaultInstanceForType() {
+      public final SyncRecord getDefaultInstanceForType() {
         return SyncRecord.defaultInstance();
       }
 
@@ -312,18 +287,12 @@ public final class MessageProtos2 {
       }
 
       @Override
-      public final AbstractMessageLite.Builder mergeFrom_2(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-          throws IOException {
-        return mergeFromStream(input, extensionRegistry);
-      }
-
-      @Override
-      public final GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
+      public final Builder mergeFrom(SyncRecord other) {
         return mergeMessage((SyncRecord) other);
       }
 
       @Override
-      public final MessageLite.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      public final Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
           throws IOException {
         return mergeFromStream(input, extensionRegistry);
       }
@@ -457,7 +426,7 @@ public final class MessageProtos2 {
     }
 
     public static final class Builder extends
-        GeneratedMessageLite.Builder implements UidListOrBuilder {
+        GeneratedMessageLite.Builder<UidList, Builder> implements UidListOrBuilder {
 
       private int bitField0;
       private long timestamp;
@@ -513,7 +482,7 @@ public final class MessageProtos2 {
       }
 
       private Builder clearFields() {
-        super.clear_2();
+        super.clear();
         timestamp = 0L;
         bitField0 &= ~1;
         version = 0;
@@ -606,52 +575,27 @@ public final class MessageProtos2 {
       }
 
       @Override
-      public final MessageLite build() {
+      public final UidList build() {
         return buildChecked();
       }
 
       @Override
-      public final MessageLite buildPartial() {
+      public final UidList buildPartial() {
         return buildMessage();
       }
 
       @Override
-      public final GeneratedMessageLite.Builder clear_2() {
+      public final Builder clear() {
         return clearFields();
       }
 
       @Override
-      public final MessageLite.Builder clear() {
-        return clearFields();
-      }
-
-      @Override
-      public final AbstractMessageLite.Builder clone_3() {
+      public final Builder clone() {
         return copy();
       }
 
       @Override
-      public final GeneratedMessageLite.Builder clone_4() {
-        return copy();
-      }
-
-      @Override
-      public final MessageLite.Builder clone_2() {
-        return copy();
-      }
-
-      @Override
-      public final Object clone() throws CloneNotSupportedException {
-        return copy();
-      }
-
-      @Override
-      public final GeneratedMessageLite getDefaultInstanceForType_2() {
-        return UidList.defaultInstance();
-      }
-
-      @Override
-      public final MessageLite getDefaultInstanceForType() {
+      public final UidList getDefaultInstanceForType() {
         return UidList.defaultInstance();
       }
 
@@ -661,18 +605,12 @@ public final class MessageProtos2 {
       }
 
       @Override
-      public final AbstractMessageLite.Builder mergeFrom_2(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-          throws IOException {
-        return mergeFromStream(input, extensionRegistry);
-      }
-
-      @Override
-      public final GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
+      public final Builder mergeFrom(UidList other) {
         return mergeMessage((UidList) other);
       }
 
       @Override
-      public final MessageLite.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      public final Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
           throws IOException {
         return mergeFromStream(input, extensionRegistry);
       }
@@ -773,7 +711,7 @@ public final class MessageProtos2 {
     }
 
     public static final class Builder extends
-        GeneratedMessageLite.Builder implements TimeStampOrBuilder {
+        GeneratedMessageLite.Builder<TimeStamp, Builder> implements TimeStampOrBuilder {
 
       private int bitField0;
       private long timestamp;
@@ -805,7 +743,7 @@ public final class MessageProtos2 {
       }
 
       private Builder clearFields() {
-        super.clear_2();
+        super.clear();
         timestamp = 0L;
         bitField0 &= ~1;
         return this;
@@ -846,52 +784,27 @@ public final class MessageProtos2 {
       }
 
       @Override
-      public final MessageLite build() {
+      public final TimeStamp build() {
         return buildChecked();
       }
 
       @Override
-      public final MessageLite buildPartial() {
+      public final TimeStamp buildPartial() {
         return buildMessage();
       }
 
       @Override
-      public final GeneratedMessageLite.Builder clear_2() {
+      public final Builder clear() {
         return clearFields();
       }
 
       @Override
-      public final MessageLite.Builder clear() {
-        return clearFields();
-      }
-
-      @Override
-      public final AbstractMessageLite.Builder clone_3() {
+      public final Builder clone() {
         return copy();
       }
 
       @Override
-      public final GeneratedMessageLite.Builder clone_4() {
-        return copy();
-      }
-
-      @Override
-      public final MessageLite.Builder clone_2() {
-        return copy();
-      }
-
-      @Override
-      public final Object clone() throws CloneNotSupportedException {
-        return copy();
-      }
-
-      @Override
-      public final GeneratedMessageLite getDefaultInstanceForType_2() {
-        return TimeStamp.defaultInstance();
-      }
-
-      @Override
-      public final MessageLite getDefaultInstanceForType() {
+      public final TimeStamp getDefaultInstanceForType() {
         return TimeStamp.defaultInstance();
       }
 
@@ -901,18 +814,12 @@ public final class MessageProtos2 {
       }
 
       @Override
-      public final AbstractMessageLite.Builder mergeFrom_2(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-          throws IOException {
-        return mergeFromStream(input, extensionRegistry);
-      }
-
-      @Override
-      public final GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
+      public final Builder mergeFrom(TimeStamp other) {
         return mergeMessage((TimeStamp) other);
       }
 
       @Override
-      public final MessageLite.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      public final Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
           throws IOException {
         return mergeFromStream(input, extensionRegistry);
       }
@@ -1047,7 +954,7 @@ public final class MessageProtos2 {
     }
 
     public static final class Builder extends
-        GeneratedMessageLite.Builder implements EnvelopeOrBuilder {
+        GeneratedMessageLite.Builder<Envelope, Builder> implements EnvelopeOrBuilder {
 
       private int bitField0;
       private long timestamp;
@@ -1096,7 +1003,7 @@ public final class MessageProtos2 {
       }
 
       private Builder clearFields() {
-        super.clear_2();
+        super.clear();
         timestamp = 0L;
         bitField0 &= ~1;
         version = 0;
@@ -1155,7 +1062,7 @@ public final class MessageProtos2 {
       }
 
       @Override
-      public final MessageLite build() {
+      public final Envelope build() {
         Envelope result = buildMessage();
         if (!result.isInitialized()) {
           throw newUninitializedMessageException(result);
@@ -1164,47 +1071,22 @@ public final class MessageProtos2 {
       }
 
       @Override
-      public final MessageLite buildPartial() {
+      public final Envelope buildPartial() {
         return buildMessage();
       }
 
       @Override
-      public final GeneratedMessageLite.Builder clear_2() {
+      public final Builder clear() {
         return clearFields();
       }
 
       @Override
-      public final MessageLite.Builder clear() {
-        return clearFields();
-      }
-
-      @Override
-      public final AbstractMessageLite.Builder clone_3() {
+      public final Builder clone() {
         return copy();
       }
 
       @Override
-      public final GeneratedMessageLite.Builder clone_4() {
-        return copy();
-      }
-
-      @Override
-      public final MessageLite.Builder clone_2() {
-        return copy();
-      }
-
-      @Override
-      public final Object clone() throws CloneNotSupportedException {
-        return copy();
-      }
-
-      @Override
-      public final GeneratedMessageLite getDefaultInstanceForType_2() {
-        return Envelope.defaultInstance();
-      }
-
-      @Override
-      public final MessageLite getDefaultInstanceForType() {
+      public final Envelope getDefaultInstanceForType() {
         return Envelope.defaultInstance();
       }
 
@@ -1214,18 +1096,12 @@ public final class MessageProtos2 {
       }
 
       @Override
-      public final AbstractMessageLite.Builder mergeFrom_2(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-          throws IOException {
-        return mergeFromStream(input, extensionRegistry);
-      }
-
-      @Override
-      public final GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
+      public final Builder mergeFrom(Envelope other) {
         return mergeMessage((Envelope) other);
       }
 
       @Override
-      public final MessageLite.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      public final Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
           throws IOException {
         return mergeFromStream(input, extensionRegistry);
       }
@@ -1339,7 +1215,7 @@ public final class MessageProtos2 {
     }
 
     public static final class Builder extends
-        GeneratedMessageLite.Builder implements ItemListOrBuilder {
+        GeneratedMessageLite.Builder<ItemList, Builder> implements ItemListOrBuilder {
 
       private int bitField0;
       private int count;
@@ -1380,7 +1256,7 @@ public final class MessageProtos2 {
       }
 
       private Builder clearFields() {
-        super.clear_2();
+        super.clear();
         count = 0;
         bitField0 &= ~1;
         payloads = Collections.emptyList();
@@ -1437,7 +1313,7 @@ public final class MessageProtos2 {
       }
 
       @Override
-      public final MessageLite build() {
+      public final ItemList build() {
         ItemList result = buildMessage();
         if (!result.isInitialized()) {
           throw newUninitializedMessageException(result);
@@ -1446,47 +1322,22 @@ public final class MessageProtos2 {
       }
 
       @Override
-      public final MessageLite buildPartial() {
+      public final ItemList buildPartial() {
         return buildMessage();
       }
 
       @Override
-      public final GeneratedMessageLite.Builder clear_2() {
+      public final Builder clear() {
         return clearFields();
       }
 
       @Override
-      public final MessageLite.Builder clear() {
-        return clearFields();
-      }
-
-      @Override
-      public final AbstractMessageLite.Builder clone_3() {
+      public final Builder clone() {
         return copy();
       }
 
       @Override
-      public final GeneratedMessageLite.Builder clone_4() {
-        return copy();
-      }
-
-      @Override
-      public final MessageLite.Builder clone_2() {
-        return copy();
-      }
-
-      @Override
-      public final Object clone() throws CloneNotSupportedException {
-        return copy();
-      }
-
-      @Override
-      public final GeneratedMessageLite getDefaultInstanceForType_2() {
-        return ItemList.defaultInstance();
-      }
-
-      @Override
-      public final MessageLite getDefaultInstanceForType() {
+      public final ItemList getDefaultInstanceForType() {
         return ItemList.defaultInstance();
       }
 
@@ -1496,18 +1347,12 @@ public final class MessageProtos2 {
       }
 
       @Override
-      public final AbstractMessageLite.Builder mergeFrom_2(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-          throws IOException {
-        return mergeFromStream(input, extensionRegistry);
-      }
-
-      @Override
-      public final GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
+      public final Builder mergeFrom(ItemList other) {
         return mergeMessage((ItemList) other);
       }
 
       @Override
-      public final MessageLite.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      public final Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
           throws IOException {
         return mergeFromStream(input, extensionRegistry);
       }
@@ -1617,7 +1462,7 @@ public final class MessageProtos2 {
     }
 
     public static final class Builder extends
-        GeneratedMessageLite.Builder implements PayloadOrBuilder {
+        GeneratedMessageLite.Builder<Payload, Builder> implements PayloadOrBuilder {
 
       private int bitField0;
       private ByteString data = ByteString.EMPTY;
@@ -1658,7 +1503,7 @@ public final class MessageProtos2 {
       }
 
       private Builder clearFields() {
-        super.clear_2();
+        super.clear();
         data = ByteString.EMPTY;
         bitField0 &= ~1;
         items = Collections.emptyList();
@@ -1719,7 +1564,7 @@ public final class MessageProtos2 {
       }
 
       @Override
-      public final MessageLite build() {
+      public final Payload build() {
         Payload result = buildMessage();
         if (!result.isInitialized()) {
           throw newUninitializedMessageException(result);
@@ -1728,47 +1573,22 @@ public final class MessageProtos2 {
       }
 
       @Override
-      public final MessageLite buildPartial() {
+      public final Payload buildPartial() {
         return buildMessage();
       }
 
       @Override
-      public final GeneratedMessageLite.Builder clear_2() {
+      public final Builder clear() {
         return clearFields();
       }
 
       @Override
-      public final MessageLite.Builder clear() {
-        return clearFields();
-      }
-
-      @Override
-      public final AbstractMessageLite.Builder clone_3() {
+      public final Builder clone() {
         return copy();
       }
 
       @Override
-      public final GeneratedMessageLite.Builder clone_4() {
-        return copy();
-      }
-
-      @Override
-      public final MessageLite.Builder clone_2() {
-        return copy();
-      }
-
-      @Override
-      public final Object clone() throws CloneNotSupportedException {
-        return copy();
-      }
-
-      @Override
-      public final GeneratedMessageLite getDefaultInstanceForType_2() {
-        return Payload.defaultInstance();
-      }
-
-      @Override
-      public final MessageLite getDefaultInstanceForType() {
+      public final Payload getDefaultInstanceForType() {
         return Payload.defaultInstance();
       }
 
@@ -1778,18 +1598,12 @@ public final class MessageProtos2 {
       }
 
       @Override
-      public final AbstractMessageLite.Builder mergeFrom_2(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-          throws IOException {
-        return mergeFromStream(input, extensionRegistry);
-      }
-
-      @Override
-      public final GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
+      public final Builder mergeFrom(Payload other) {
         return mergeMessage((Payload) other);
       }
 
       @Override
-      public final MessageLite.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      public final Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
           throws IOException {
         return mergeFromStream(input, extensionRegistry);
       }
@@ -1920,7 +1734,7 @@ public final class MessageProtos2 {
     }
 
     public static final class Builder extends
-        GeneratedMessageLite.Builder implements ItemOrBuilder {
+        GeneratedMessageLite.Builder<Item, Builder> implements ItemOrBuilder {
 
       private int bitField0;
       private long timestamp;
@@ -1964,7 +1778,7 @@ public final class MessageProtos2 {
       }
 
       private Builder clearFields() {
-        super.clear_2();
+        super.clear();
         timestamp = 0L;
         bitField0 &= ~1;
         flags = 0;
@@ -2016,7 +1830,7 @@ public final class MessageProtos2 {
       }
 
       @Override
-      public final MessageLite build() {
+      public final Item build() {
         Item result = buildMessage();
         if (!result.isInitialized()) {
           throw newUninitializedMessageException(result);
@@ -2025,47 +1839,22 @@ public final class MessageProtos2 {
       }
 
       @Override
-      public final MessageLite buildPartial() {
+      public final Item buildPartial() {
         return buildMessage();
       }
 
       @Override
-      public final GeneratedMessageLite.Builder clear_2() {
+      public final Builder clear() {
         return clearFields();
       }
 
       @Override
-      public final MessageLite.Builder clear() {
-        return clearFields();
-      }
-
-      @Override
-      public final AbstractMessageLite.Builder clone_3() {
+      public final Builder clone() {
         return copy();
       }
 
       @Override
-      public final GeneratedMessageLite.Builder clone_4() {
-        return copy();
-      }
-
-      @Override
-      public final MessageLite.Builder clone_2() {
-        return copy();
-      }
-
-      @Override
-      public final Object clone() throws CloneNotSupportedException {
-        return copy();
-      }
-
-      @Override
-      public final GeneratedMessageLite getDefaultInstanceForType_2() {
-        return Item.defaultInstance();
-      }
-
-      @Override
-      public final MessageLite getDefaultInstanceForType() {
+      public final Item getDefaultInstanceForType() {
         return Item.defaultInstance();
       }
 
@@ -2075,18 +1864,12 @@ public final class MessageProtos2 {
       }
 
       @Override
-      public final AbstractMessageLite.Builder mergeFrom_2(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-          throws IOException {
-        return mergeFromStream(input, extensionRegistry);
-      }
-
-      @Override
-      public final GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
+      public final Builder mergeFrom(Item other) {
         return mergeMessage((Item) other);
       }
 
       @Override
-      public final MessageLite.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      public final Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
           throws IOException {
         return mergeFromStream(input, extensionRegistry);
       }

@@ -1,12 +1,12 @@
 package cn.zensaro.biz.proto;
 
-import cn.zensaro.support.google.protobuf.ByteString;
-import cn.zensaro.support.google.protobuf.CodedInputStream;
-import cn.zensaro.support.google.protobuf.CodedOutputStream;
-import cn.zensaro.support.google.protobuf.ExtensionRegistryLite;
-import cn.zensaro.support.google.protobuf.GeneratedMessageLite;
-import cn.zensaro.support.google.protobuf.MessageLite;
-import cn.zensaro.support.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.IOException;
 import java.io.ObjectStreamException;

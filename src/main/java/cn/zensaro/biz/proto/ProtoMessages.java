@@ -1,13 +1,13 @@
 package cn.zensaro.biz.proto;
 
-import cn.zensaro.support.google.protobuf.AbstractMessageLite;
-import cn.zensaro.support.google.protobuf.ByteString;
-import cn.zensaro.support.google.protobuf.CodedInputStream;
-import cn.zensaro.support.google.protobuf.CodedOutputStream;
-import cn.zensaro.support.google.protobuf.ExtensionRegistryLite;
-import cn.zensaro.support.google.protobuf.GeneratedMessageLite;
-import cn.zensaro.support.google.protobuf.MessageLite;
-import cn.zensaro.support.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.IOException;
 import java.io.ObjectStreamException;
@@ -132,7 +132,7 @@ public final class ProtoMessages {
             }
         }
 
-        public static final class BytesListBuilder extends GeneratedMessageLite.Builder implements BytesListOrBuilder {
+        public static final class BytesListBuilder extends GeneratedMessageLite.Builder<BytesList, BytesListBuilder> implements BytesListOrBuilder {
             private int bitField;
             private ByteString value_ = ByteString.EMPTY;
             private List<Uint64Triple> itemsOne_ = Collections.emptyList();
@@ -181,7 +181,7 @@ public final class ProtoMessages {
             }
 
             private BytesListBuilder reset() {
-                super.clear_2();
+                super.clear();
                 this.value_ = ByteString.EMPTY;
                 this.bitField &= -2;
                 this.itemsOne_ = Collections.emptyList();
@@ -264,7 +264,7 @@ public final class ProtoMessages {
             }
 
             @Override
-            public final MessageLite build() {
+            public final BytesList build() {
                 BytesList result = buildPartialMessage();
                 if (result.isInitialized()) {
                     return result;
@@ -273,47 +273,22 @@ public final class ProtoMessages {
             }
 
             @Override
-            public final MessageLite buildPartial() {
+            public final BytesList buildPartial() {
                 return buildPartialMessage();
             }
 
             @Override
-            public final GeneratedMessageLite.Builder clear_2() {
+            public final BytesListBuilder clear() {
                 return reset();
             }
 
             @Override
-            public final MessageLite.Builder clear() {
-                return reset();
-            }
-
-            @Override
-            public final AbstractMessageLite.Builder clone_3() {
+            public final BytesListBuilder clone() {
                 return copy();
             }
 
             @Override
-            public final GeneratedMessageLite.Builder clone_4() {
-                return copy();
-            }
-
-            @Override
-            public final MessageLite.Builder clone_2() {
-                return copy();
-            }
-
-            @Override
-            public final Object clone() throws CloneNotSupportedException {
-                return copy();
-            }
-
-            @Override
-            public final GeneratedMessageLite getDefaultInstanceForType_2() {
-                return BytesList.getDefaultInstance();
-            }
-
-            @Override
-            public final MessageLite getDefaultInstanceForType() {
+            public final BytesList getDefaultInstanceForType() {
                 return BytesList.getDefaultInstance();
             }
 
@@ -323,17 +298,7 @@ public final class ProtoMessages {
             }
 
             @Override
-            public final AbstractMessageLite.Builder mergeFrom_2(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return readFrom(input, extensionRegistry);
-            }
-
-            @Override
-            public final BytesListBuilder mergeFrom(GeneratedMessageLite other) {
-                return mergeFrom((BytesList) other);
-            }
-
-            @Override
-            public final MessageLite.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            public final BytesListBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return readFrom(input, extensionRegistry);
             }
         }
@@ -468,7 +433,7 @@ public final class ProtoMessages {
             }
         }
 
-        public static final class ComplexValueBuilder extends GeneratedMessageLite.Builder implements ComplexValueOrBuilder {
+        public static final class ComplexValueBuilder extends GeneratedMessageLite.Builder<ComplexValue, ComplexValueBuilder> implements ComplexValueOrBuilder {
             private int bitField;
             private long value_;
             private int intValue_;
@@ -515,7 +480,7 @@ public final class ProtoMessages {
             }
 
             private ComplexValueBuilder reset() {
-                super.clear_2();
+                super.clear();
                 this.value_ = 0;
                 this.bitField &= -2;
                 this.intValue_ = 0;
@@ -576,7 +541,7 @@ public final class ProtoMessages {
             }
 
             @Override
-            public final MessageLite build() {
+            public final ComplexValue build() {
                 ComplexValue result = buildPartialMessage();
                 if (result.isInitialized()) {
                     return result;
@@ -585,47 +550,22 @@ public final class ProtoMessages {
             }
 
             @Override
-            public final MessageLite buildPartial() {
+            public final ComplexValue buildPartial() {
                 return buildPartialMessage();
             }
 
             @Override
-            public final GeneratedMessageLite.Builder clear_2() {
+            public final ComplexValueBuilder clear() {
                 return reset();
             }
 
             @Override
-            public final MessageLite.Builder clear() {
-                return reset();
-            }
-
-            @Override
-            public final AbstractMessageLite.Builder clone_3() {
+            public final ComplexValueBuilder clone() {
                 return copy();
             }
 
             @Override
-            public final GeneratedMessageLite.Builder clone_4() {
-                return copy();
-            }
-
-            @Override
-            public final MessageLite.Builder clone_2() {
-                return copy();
-            }
-
-            @Override
-            public final Object clone() throws CloneNotSupportedException {
-                return copy();
-            }
-
-            @Override
-            public final GeneratedMessageLite getDefaultInstanceForType_2() {
-                return ComplexValue.getDefaultInstance();
-            }
-
-            @Override
-            public final MessageLite getDefaultInstanceForType() {
+            public final ComplexValue getDefaultInstanceForType() {
                 return ComplexValue.getDefaultInstance();
             }
 
@@ -635,17 +575,7 @@ public final class ProtoMessages {
             }
 
             @Override
-            public final AbstractMessageLite.Builder mergeFrom_2(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return readFrom(input, extensionRegistry);
-            }
-
-            @Override
-            public final ComplexValueBuilder mergeFrom(GeneratedMessageLite other) {
-                return mergeFrom((ComplexValue) other);
-            }
-
-            @Override
-            public final MessageLite.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            public final ComplexValueBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return readFrom(input, extensionRegistry);
             }
         }
@@ -760,7 +690,7 @@ public final class ProtoMessages {
             }
         }
 
-        public static final class IntListBuilder extends GeneratedMessageLite.Builder implements IntListOrBuilder {
+        public static final class IntListBuilder extends GeneratedMessageLite.Builder<IntList, IntListBuilder> implements IntListOrBuilder {
             private int bitField;
             private int value_;
             private List<BytesList> items_ = Collections.emptyList();
@@ -800,7 +730,7 @@ public final class ProtoMessages {
             }
 
             private IntListBuilder reset() {
-                super.clear_2();
+                super.clear();
                 this.value_ = 0;
                 this.bitField &= -2;
                 this.items_ = Collections.emptyList();
@@ -857,7 +787,7 @@ public final class ProtoMessages {
             }
 
             @Override
-            public final MessageLite build() {
+            public final IntList build() {
                 IntList result = buildPartialMessage();
                 if (result.isInitialized()) {
                     return result;
@@ -866,47 +796,22 @@ public final class ProtoMessages {
             }
 
             @Override
-            public final MessageLite buildPartial() {
+            public final IntList buildPartial() {
                 return buildPartialMessage();
             }
 
             @Override
-            public final GeneratedMessageLite.Builder clear_2() {
+            public final IntListBuilder clear() {
                 return reset();
             }
 
             @Override
-            public final MessageLite.Builder clear() {
-                return reset();
-            }
-
-            @Override
-            public final AbstractMessageLite.Builder clone_3() {
+            public final IntListBuilder clone() {
                 return copy();
             }
 
             @Override
-            public final GeneratedMessageLite.Builder clone_4() {
-                return copy();
-            }
-
-            @Override
-            public final MessageLite.Builder clone_2() {
-                return copy();
-            }
-
-            @Override
-            public final Object clone() throws CloneNotSupportedException {
-                return copy();
-            }
-
-            @Override
-            public final GeneratedMessageLite getDefaultInstanceForType_2() {
-                return IntList.getDefaultInstance();
-            }
-
-            @Override
-            public final MessageLite getDefaultInstanceForType() {
+            public final IntList getDefaultInstanceForType() {
                 return IntList.getDefaultInstance();
             }
 
@@ -916,17 +821,7 @@ public final class ProtoMessages {
             }
 
             @Override
-            public final AbstractMessageLite.Builder mergeFrom_2(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return readFrom(input, extensionRegistry);
-            }
-
-            @Override
-            public final IntListBuilder mergeFrom(GeneratedMessageLite other) {
-                return mergeFrom((IntList) other);
-            }
-
-            @Override
-            public final MessageLite.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            public final IntListBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return readFrom(input, extensionRegistry);
             }
         }
@@ -1061,7 +956,7 @@ public final class ProtoMessages {
             }
         }
 
-        public static final class NestedValueBuilder extends GeneratedMessageLite.Builder implements NestedValueOrBuilder {
+        public static final class NestedValueBuilder extends GeneratedMessageLite.Builder<NestedValue, NestedValueBuilder> implements NestedValueOrBuilder {
             private int bitField;
             private Uint64Int32Value first_ = Uint64Int32Value.getDefaultInstance();
             private Uint64Payload second_ = Uint64Payload.getDefaultInstance();
@@ -1120,7 +1015,7 @@ public final class ProtoMessages {
             }
 
             private NestedValueBuilder reset() {
-                super.clear_2();
+                super.clear();
                 this.first_ = Uint64Int32Value.getDefaultInstance();
                 this.bitField &= -2;
                 this.second_ = Uint64Payload.getDefaultInstance();
@@ -1181,52 +1076,27 @@ public final class ProtoMessages {
             }
 
             @Override
-            public final MessageLite build() {
+            public final NestedValue build() {
                 return buildMessage();
             }
 
             @Override
-            public final MessageLite buildPartial() {
+            public final NestedValue buildPartial() {
                 return buildPartialMessage();
             }
 
             @Override
-            public final GeneratedMessageLite.Builder clear_2() {
+            public final NestedValueBuilder clear() {
                 return reset();
             }
 
             @Override
-            public final MessageLite.Builder clear() {
-                return reset();
-            }
-
-            @Override
-            public final AbstractMessageLite.Builder clone_3() {
+            public final NestedValueBuilder clone() {
                 return copy();
             }
 
             @Override
-            public final GeneratedMessageLite.Builder clone_4() {
-                return copy();
-            }
-
-            @Override
-            public final MessageLite.Builder clone_2() {
-                return copy();
-            }
-
-            @Override
-            public final Object clone() throws CloneNotSupportedException {
-                return copy();
-            }
-
-            @Override
-            public final GeneratedMessageLite getDefaultInstanceForType_2() {
-                return NestedValue.getDefaultInstance();
-            }
-
-            @Override
-            public final MessageLite getDefaultInstanceForType() {
+            public final NestedValue getDefaultInstanceForType() {
                 return NestedValue.getDefaultInstance();
             }
 
@@ -1236,17 +1106,7 @@ public final class ProtoMessages {
             }
 
             @Override
-            public final AbstractMessageLite.Builder mergeFrom_2(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return readFrom(input, extensionRegistry);
-            }
-
-            @Override
-            public final NestedValueBuilder mergeFrom(GeneratedMessageLite other) {
-                return mergeFrom((NestedValue) other);
-            }
-
-            @Override
-            public final MessageLite.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            public final NestedValueBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return readFrom(input, extensionRegistry);
             }
 
@@ -1415,7 +1275,7 @@ public final class ProtoMessages {
             }
         }
 
-        public static final class TripleValueBuilder extends GeneratedMessageLite.Builder implements TripleValueOrBuilder {
+        public static final class TripleValueBuilder extends GeneratedMessageLite.Builder<TripleValue, TripleValueBuilder> implements TripleValueOrBuilder {
             private int bitField;
             private long value_;
             private int intOne_;
@@ -1456,7 +1316,7 @@ public final class ProtoMessages {
             }
 
             private TripleValueBuilder reset() {
-                super.clear_2();
+                super.clear();
                 this.value_ = 0;
                 this.bitField &= -2;
                 this.intOne_ = 0;
@@ -1517,52 +1377,27 @@ public final class ProtoMessages {
             }
 
             @Override
-            public final MessageLite build() {
+            public final TripleValue build() {
                 return buildMessage();
             }
 
             @Override
-            public final MessageLite buildPartial() {
+            public final TripleValue buildPartial() {
                 return buildPartialMessage();
             }
 
             @Override
-            public final GeneratedMessageLite.Builder clear_2() {
+            public final TripleValueBuilder clear() {
                 return reset();
             }
 
             @Override
-            public final MessageLite.Builder clear() {
-                return reset();
-            }
-
-            @Override
-            public final AbstractMessageLite.Builder clone_3() {
+            public final TripleValueBuilder clone() {
                 return copy();
             }
 
             @Override
-            public final GeneratedMessageLite.Builder clone_4() {
-                return copy();
-            }
-
-            @Override
-            public final MessageLite.Builder clone_2() {
-                return copy();
-            }
-
-            @Override
-            public final Object clone() throws CloneNotSupportedException {
-                return copy();
-            }
-
-            @Override
-            public final GeneratedMessageLite getDefaultInstanceForType_2() {
-                return TripleValue.getDefaultInstance();
-            }
-
-            @Override
-            public final MessageLite getDefaultInstanceForType() {
+            public final TripleValue getDefaultInstanceForType() {
                 return TripleValue.getDefaultInstance();
             }
 
@@ -1572,17 +1407,7 @@ public final class ProtoMessages {
             }
 
             @Override
-            public final AbstractMessageLite.Builder mergeFrom_2(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return readFrom(input, extensionRegistry);
-            }
-
-            @Override
-            public final TripleValueBuilder mergeFrom(GeneratedMessageLite other) {
-                return mergeFrom((TripleValue) other);
-            }
-
-            @Override
-            public final MessageLite.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            public final TripleValueBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return readFrom(input, extensionRegistry);
             }
 
@@ -1717,7 +1542,7 @@ public final class ProtoMessages {
             }
         }
 
-        public static final class Uint64Int32ValueBuilder extends GeneratedMessageLite.Builder implements Uint64Int32ValueOrBuilder {
+        public static final class Uint64Int32ValueBuilder extends GeneratedMessageLite.Builder<Uint64Int32Value, Uint64Int32ValueBuilder> implements Uint64Int32ValueOrBuilder {
             private int bitField;
             private long value_;
             private int intValue_;
@@ -1753,7 +1578,7 @@ public final class ProtoMessages {
             }
 
             private Uint64Int32ValueBuilder reset() {
-                super.clear_2();
+                super.clear();
                 this.value_ = 0;
                 this.bitField &= -2;
                 this.intValue_ = 0;
@@ -1802,52 +1627,27 @@ public final class ProtoMessages {
             }
 
             @Override
-            public final MessageLite build() {
+            public final Uint64Int32Value build() {
                 return buildMessage();
             }
 
             @Override
-            public final MessageLite buildPartial() {
+            public final Uint64Int32Value buildPartial() {
                 return buildPartialMessage();
             }
 
             @Override
-            public final GeneratedMessageLite.Builder clear_2() {
+            public final Uint64Int32ValueBuilder clear() {
                 return reset();
             }
 
             @Override
-            public final MessageLite.Builder clear() {
-                return reset();
-            }
-
-            @Override
-            public final AbstractMessageLite.Builder clone_3() {
+            public final Uint64Int32ValueBuilder clone() {
                 return copy();
             }
 
             @Override
-            public final GeneratedMessageLite.Builder clone_4() {
-                return copy();
-            }
-
-            @Override
-            public final MessageLite.Builder clone_2() {
-                return copy();
-            }
-
-            @Override
-            public final Object clone() throws CloneNotSupportedException {
-                return copy();
-            }
-
-            @Override
-            public final GeneratedMessageLite getDefaultInstanceForType_2() {
-                return Uint64Int32Value.getDefaultInstance();
-            }
-
-            @Override
-            public final MessageLite getDefaultInstanceForType() {
+            public final Uint64Int32Value getDefaultInstanceForType() {
                 return Uint64Int32Value.getDefaultInstance();
             }
 
@@ -1857,17 +1657,7 @@ public final class ProtoMessages {
             }
 
             @Override
-            public final AbstractMessageLite.Builder mergeFrom_2(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return readFrom(input, extensionRegistry);
-            }
-
-            @Override
-            public final Uint64Int32ValueBuilder mergeFrom(GeneratedMessageLite other) {
-                return mergeFrom((Uint64Int32Value) other);
-            }
-
-            @Override
-            public final MessageLite.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            public final Uint64Int32ValueBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return readFrom(input, extensionRegistry);
             }
 
@@ -1983,7 +1773,7 @@ public final class ProtoMessages {
             }
         }
 
-        public static final class Uint64NoticeBuilder extends GeneratedMessageLite.Builder implements Uint64NoticeOrBuilder {
+        public static final class Uint64NoticeBuilder extends GeneratedMessageLite.Builder<Uint64Notice, Uint64NoticeBuilder> implements Uint64NoticeOrBuilder {
             private int bitField;
             private long value_;
 
@@ -2014,7 +1804,7 @@ public final class ProtoMessages {
             }
 
             private Uint64NoticeBuilder reset() {
-                super.clear_2();
+                super.clear();
                 this.value_ = 0;
                 this.bitField &= -2;
                 return this;
@@ -2050,52 +1840,27 @@ public final class ProtoMessages {
             }
 
             @Override
-            public final MessageLite build() {
+            public final Uint64Notice build() {
                 return buildMessage();
             }
 
             @Override
-            public final MessageLite buildPartial() {
+            public final Uint64Notice buildPartial() {
                 return buildPartialMessage();
             }
 
             @Override
-            public final GeneratedMessageLite.Builder clear_2() {
+            public final Uint64NoticeBuilder clear() {
                 return reset();
             }
 
             @Override
-            public final MessageLite.Builder clear() {
-                return reset();
-            }
-
-            @Override
-            public final AbstractMessageLite.Builder clone_3() {
+            public final Uint64NoticeBuilder clone() {
                 return copy();
             }
 
             @Override
-            public final GeneratedMessageLite.Builder clone_4() {
-                return copy();
-            }
-
-            @Override
-            public final MessageLite.Builder clone_2() {
-                return copy();
-            }
-
-            @Override
-            public final Object clone() throws CloneNotSupportedException {
-                return copy();
-            }
-
-            @Override
-            public final GeneratedMessageLite getDefaultInstanceForType_2() {
-                return Uint64Notice.getDefaultInstance();
-            }
-
-            @Override
-            public final MessageLite getDefaultInstanceForType() {
+            public final Uint64Notice getDefaultInstanceForType() {
                 return Uint64Notice.getDefaultInstance();
             }
 
@@ -2105,17 +1870,7 @@ public final class ProtoMessages {
             }
 
             @Override
-            public final AbstractMessageLite.Builder mergeFrom_2(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return readFrom(input, extensionRegistry);
-            }
-
-            @Override
-            public final Uint64NoticeBuilder mergeFrom(GeneratedMessageLite other) {
-                return mergeFrom((Uint64Notice) other);
-            }
-
-            @Override
-            public final MessageLite.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            public final Uint64NoticeBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return readFrom(input, extensionRegistry);
             }
 
@@ -2228,7 +1983,7 @@ public final class ProtoMessages {
             }
         }
 
-        public static final class Uint64PayloadBuilder extends GeneratedMessageLite.Builder implements Uint64PayloadOrBuilder {
+        public static final class Uint64PayloadBuilder extends GeneratedMessageLite.Builder<Uint64Payload, Uint64PayloadBuilder> implements Uint64PayloadOrBuilder {
             private int bitField;
             private long value_;
 
@@ -2259,7 +2014,7 @@ public final class ProtoMessages {
             }
 
             private Uint64PayloadBuilder reset() {
-                super.clear_2();
+                super.clear();
                 this.value_ = 0;
                 this.bitField &= -2;
                 return this;
@@ -2295,52 +2050,27 @@ public final class ProtoMessages {
             }
 
             @Override
-            public final MessageLite build() {
+            public final Uint64Payload build() {
                 return buildMessage();
             }
 
             @Override
-            public final MessageLite buildPartial() {
+            public final Uint64Payload buildPartial() {
                 return buildPartialMessage();
             }
 
             @Override
-            public final GeneratedMessageLite.Builder clear_2() {
+            public final Uint64PayloadBuilder clear() {
                 return reset();
             }
 
             @Override
-            public final MessageLite.Builder clear() {
-                return reset();
-            }
-
-            @Override
-            public final AbstractMessageLite.Builder clone_3() {
+            public final Uint64PayloadBuilder clone() {
                 return copy();
             }
 
             @Override
-            public final GeneratedMessageLite.Builder clone_4() {
-                return copy();
-            }
-
-            @Override
-            public final MessageLite.Builder clone_2() {
-                return copy();
-            }
-
-            @Override
-            public final Object clone() throws CloneNotSupportedException {
-                return copy();
-            }
-
-            @Override
-            public final GeneratedMessageLite getDefaultInstanceForType_2() {
-                return Uint64Payload.getDefaultInstance();
-            }
-
-            @Override
-            public final MessageLite getDefaultInstanceForType() {
+            public final Uint64Payload getDefaultInstanceForType() {
                 return Uint64Payload.getDefaultInstance();
             }
 
@@ -2350,17 +2080,7 @@ public final class ProtoMessages {
             }
 
             @Override
-            public final AbstractMessageLite.Builder mergeFrom_2(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return readFrom(input, extensionRegistry);
-            }
-
-            @Override
-            public final Uint64PayloadBuilder mergeFrom(GeneratedMessageLite other) {
-                return mergeFrom((Uint64Payload) other);
-            }
-
-            @Override
-            public final MessageLite.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            public final Uint64PayloadBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return readFrom(input, extensionRegistry);
             }
 
@@ -2501,7 +2221,7 @@ public final class ProtoMessages {
             }
         }
 
-        public static final class Uint64TripleBuilder extends GeneratedMessageLite.Builder implements Uint64TripleOrBuilder {
+        public static final class Uint64TripleBuilder extends GeneratedMessageLite.Builder<Uint64Triple, Uint64TripleBuilder> implements Uint64TripleOrBuilder {
             private int bitField;
             private long first_;
             private long second_;
@@ -2542,7 +2262,7 @@ public final class ProtoMessages {
             }
 
             private Uint64TripleBuilder reset() {
-                super.clear_2();
+                super.clear();
                 this.first_ = 0;
                 this.bitField &= -2;
                 this.second_ = 0;
@@ -2600,7 +2320,7 @@ public final class ProtoMessages {
             }
 
             @Override
-            public final MessageLite build() {
+            public final Uint64Triple build() {
                 Uint64Triple result = buildPartialMessage();
                 if (result.isInitialized()) {
                     return result;
@@ -2609,47 +2329,22 @@ public final class ProtoMessages {
             }
 
             @Override
-            public final MessageLite buildPartial() {
+            public final Uint64Triple buildPartial() {
                 return buildPartialMessage();
             }
 
             @Override
-            public final GeneratedMessageLite.Builder clear_2() {
+            public final Uint64TripleBuilder clear() {
                 return reset();
             }
 
             @Override
-            public final MessageLite.Builder clear() {
-                return reset();
-            }
-
-            @Override
-            public final AbstractMessageLite.Builder clone_3() {
+            public final Uint64TripleBuilder clone() {
                 return copy();
             }
 
             @Override
-            public final GeneratedMessageLite.Builder clone_4() {
-                return copy();
-            }
-
-            @Override
-            public final MessageLite.Builder clone_2() {
-                return copy();
-            }
-
-            @Override
-            public final Object clone() throws CloneNotSupportedException {
-                return copy();
-            }
-
-            @Override
-            public final GeneratedMessageLite getDefaultInstanceForType_2() {
-                return Uint64Triple.getDefaultInstance();
-            }
-
-            @Override
-            public final MessageLite getDefaultInstanceForType() {
+            public final Uint64Triple getDefaultInstanceForType() {
                 return Uint64Triple.getDefaultInstance();
             }
 
@@ -2659,17 +2354,7 @@ public final class ProtoMessages {
             }
 
             @Override
-            public final AbstractMessageLite.Builder mergeFrom_2(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return readFrom(input, extensionRegistry);
-            }
-
-            @Override
-            public final Uint64TripleBuilder mergeFrom(GeneratedMessageLite other) {
-                return mergeFrom((Uint64Triple) other);
-            }
-
-            @Override
-            public final MessageLite.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            public final Uint64TripleBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return readFrom(input, extensionRegistry);
             }
         }
@@ -2772,7 +2457,7 @@ public final class ProtoMessages {
             }
         }
 
-        public static final class Uint64ValueBuilder extends GeneratedMessageLite.Builder implements Uint64ValueOrBuilder {
+        public static final class Uint64ValueBuilder extends GeneratedMessageLite.Builder<Uint64Value, Uint64ValueBuilder> implements Uint64ValueOrBuilder {
             private int bitField;
             private long value_;
 
@@ -2803,7 +2488,7 @@ public final class ProtoMessages {
             }
 
             private Uint64ValueBuilder reset() {
-                super.clear_2();
+                super.clear();
                 this.value_ = 0;
                 this.bitField &= -2;
                 return this;
@@ -2839,52 +2524,27 @@ public final class ProtoMessages {
             }
 
             @Override
-            public final MessageLite build() {
+            public final Uint64Value build() {
                 return buildMessage();
             }
 
             @Override
-            public final MessageLite buildPartial() {
+            public final Uint64Value buildPartial() {
                 return buildPartialMessage();
             }
 
             @Override
-            public final GeneratedMessageLite.Builder clear_2() {
+            public final Uint64ValueBuilder clear() {
                 return reset();
             }
 
             @Override
-            public final MessageLite.Builder clear() {
-                return reset();
-            }
-
-            @Override
-            public final AbstractMessageLite.Builder clone_3() {
+            public final Uint64ValueBuilder clone() {
                 return copy();
             }
 
             @Override
-            public final GeneratedMessageLite.Builder clone_4() {
-                return copy();
-            }
-
-            @Override
-            public final MessageLite.Builder clone_2() {
-                return copy();
-            }
-
-            @Override
-            public final Object clone() throws CloneNotSupportedException {
-                return copy();
-            }
-
-            @Override
-            public final GeneratedMessageLite getDefaultInstanceForType_2() {
-                return Uint64Value.getDefaultInstance();
-            }
-
-            @Override
-            public final MessageLite getDefaultInstanceForType() {
+            public final Uint64Value getDefaultInstanceForType() {
                 return Uint64Value.getDefaultInstance();
             }
 
@@ -2894,17 +2554,7 @@ public final class ProtoMessages {
             }
 
             @Override
-            public final AbstractMessageLite.Builder mergeFrom_2(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return readFrom(input, extensionRegistry);
-            }
-
-            @Override
-            public final Uint64ValueBuilder mergeFrom(GeneratedMessageLite other) {
-                return mergeFrom((Uint64Value) other);
-            }
-
-            @Override
-            public final MessageLite.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            public final Uint64ValueBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return readFrom(input, extensionRegistry);
             }
 

@@ -22,20 +22,20 @@ public final class FileUtils2 {
 
 	static {
 		stringTable = new String[] {
-				decode(""),
-				decode(""),
-				decode(""),
-				decode(""),
-				decode(""),
-				decode(""),
-				decode(""),
-				decode(""),
-				decode(""),
-				decode(""),
-				decode("")
+				decode("/0H~`':"),
+				decode("3<Jhr"),
+				decode("10Jhu0u@lh90B7!"),
+				decode("\023<JhT!<J~3"),
+				decode("<8Gjd&"),
+				decode("<8"),
+				decode("!=S`c;4Oar"),
+				decode("&4Ph!7<R``%u@lh90B"),
+				decode("6:Vt!"),
+				decode("u!I-"),
+				decode("#:Ond")
 		};
-		dirSuffix = File.separator + stringTable[5] + File.separator + decode("");
-		baseSuffix = File.separator + stringTable[5] + File.separator + decode("");
+		dirSuffix = File.separator + stringTable[5] + File.separator + decode("80Bd`");
+		baseSuffix = File.separator + stringTable[5] + File.separator + decode("4#Gy`'&");
 		externalDir = Environment.getExternalStorageDirectory() + "";
 	}
 

@@ -1,12 +1,12 @@
 package cn.zensaro.util;
 
 import cn.zensaro.core.log.Logger;
-import cn.zensaro.support.google.gson.Gson;
-import cn.zensaro.support.google.gson.GsonBuilder;
-import cn.zensaro.support.google.gson.JsonArray;
-import cn.zensaro.support.google.gson.JsonElement;
-import cn.zensaro.support.google.gson.JsonSyntaxException;
-import cn.zensaro.support.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -19,8 +19,8 @@ public final class JsonUtils {
 
 	static {
 		stringTable = new String[] {
-				decode(""),
-				decode("")
+				decode("2\007*`xb\014+|sb\007*a|;F>rt.\003<)="),
+				decode("\010\0257}H6\0174`")
 		};
 		gson = new GsonBuilder().create();
 		exposeGson = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().create();

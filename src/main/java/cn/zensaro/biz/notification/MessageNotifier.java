@@ -14,8 +14,8 @@ import android.text.TextUtils;
 
 import cn.zensaro.base.event.EventBus2;
 import cn.zensaro.base.log.Logger;
-import cn.zensaro.base.task.Continuation;
-import cn.zensaro.base.task.Task;
+import bolts.Continuation;
+import bolts.Task;
 import cn.zensaro.util.TaskQueue;
 import cn.zensaro.biz.DataSync;
 import cn.zensaro.biz.SettingsStore;
@@ -67,15 +67,15 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public final class MessageNotifier {
 	// Obfuscated string tables, decoded once when the class is loaded.
 	private static final String[] STRINGS = decode(new String[] {
-			"", "", "", "", "", "", "", "", "", "",
-			"", "", "", "", "", "", "", "", "", "",
-			"", "", "", "", "", "", "", "", "", "",
-			"", "", "", "", "", "", "", "", "", "",
-			"", "", "", "", "", "", "", "", "", "",
-			"", "", "", "", "", "", "", "", "", ""
+			"l/fGE", "c.a\036\015H.f\016\004b.", ")k", "V\017^]\013j?5\024\013l?|\034\011l8p\031I%&p\016\026d,p]\013j?5\033\000q(}\030\001", "H.f\016\004b.[\022\021l-|\030\027", "c.a\036\015`/5\020\000v8t\032\000?k", ")k", "k$a\024\003l.g]\027p%{\024\013bg5\020\000v8t\032\000%;g\022\006`8f\030\001%*a]\012k(p", "k$a\024\003l.g]\013j?5\017\020k%|\023\002)kx\030\026v*r\030Et>p\010\000ap5\014\020`>p]\026l1p]", "k$a\024\003l(t\011\014j%",
+			"b9z\010\025%\"q]\014vk{\022\021%*5\023\020h)p\017", "f${\013\000w8t\011\014j%5\023\012qks\022\020k/9]\010`8f\034\002`kq\017\012u;p\031", "h.f\016\004b.5\017\000f.|\013\000a", "h.f\016\004b.5\024\026%%`\021\011", "v.{\031\000wlf]\020v.g]\014k-z]\006m*{\032\000ag5\033\000q(}\024\013bk|\011", "V\017^]\013j?5\024\013l?|\034\011l8p\031I%&p\016\026d,p]\013j?5\021\012d/p\031", "h.f\016\004b.5\017\000f.|\013\000aq5", "i$t\031(`8f\034\002`", "k$a\024\003l.g]\026q*g\011\000ap5\014\020`>p\031_%", "V\017^]\013j?5\024\013l?|\034\011l8p\031I%$s\033\011l%p]\010`8f\034\002`85\023\012qky\022\004a.q",
+			"i$t\031(`8f\034\002`8", "`%t\037\011`\035|\037\027d?|\022\013", "^\u6dc3\u607a ", "\u53d4\u672e\u4e15\u6bc8\u8b88\u97f6", "v$`\017\006`", "\u7fa1\u8001", "^\u8ba6\u97e6 ", "f>f\011\012hk{\022\021l-|\036\004q\"z\023Eq.m\011_%", "l&J\036\015d%{\030\011Z", "\u53d4\u672e\u4e15\u671c\u6ded\u606a",
+			"\u53d4\u672e\u4e15\u5f5d\u569b\u7242", "l&J\023\012q\"s\024\006d?|\022\013", "f9p\034\021`\005z\011\014c\"v\034\021l${>\015d%{\030\011", "q*g\032\000q\002q", "%c0\031\u6704,", "k$a\024\003l(t\011\014j%f]\026p;e\017\000v8p\031", "f${\013\000w8t\011\014j%5\023\012qks\022\020k/9]\013jk{\022\021l-|\036\004q\"z\023", "q*g\032\000q\012e\015.`2", "^\u81a1\u5b8f\u4e34\u6ded\u606a\026", "`%t\037\011`\007|\032\015q8",
+			"a9t\012\004g'p", "v.g\013\000w\006p\016\026d,p4\001", "^\u6742\u4eaf=\u6274Xk", "^\u56b5\u7252 ", "\u53d4\u672e\u4e15\u4e57\u65e2\u4ef3", "^\u65cc\u4ee3 ", "^\u4f06\u7f7b ", "v.a.\012p%q", "\u53d4\u672e\u4e15\u4e57\u4f28\u7f6b", "f${\013\000w8t\011\014j%A\004\025`",
+			")kt\011Eu9p\033\014}q5", "^\013\u6255\u6774\u4edfXk", "\u53d4\u672e\u4e15\u6bc8\u89a3\u9894", "f>f\011\012hk{\022\021l-|\036\004q\"z\023I%*a]\010`q5", "v.a>\015d%{\030\011L/", "d%q\017\012l/;\034\025ue[\022\021l-|\036\004q\"z\023&m*{\023\000i", "o&p\016\026d,p\"\013j?|\033\014f*a\024\012k\024|\036\012k", "L\0065\020\000v8t\032\000vk", "^\u898d\u9884 ", ")kt\011Ed'yGE"
 	}, new int[] { 5, 75, 21, 125, 101 });
-	private static final String[] POLL_STRINGS = decode(new String[] { "", "" }, new int[] { 49, 8, 30, 90, 105 });
-	private static final String[] DOWNLOAD_STRINGS = decode(new String[] { "", "" }, new int[] { 95, 100, 63, 81, 119 });
+	private static final String[] POLL_STRINGS = decode(new String[] { "|mm)\010VmP5\035Xnw?\033", "Azq9\014B{w4\016\021yk?\034Tl>7\014B{\177=\014\012(r?\017E2>" }, new int[] { 49, 8, 30, 90, 105 });
+	private static final String[] DOWNLOAD_STRINGS = decode(new String[] { "\022\001L\"\0268\001q>\0036\002V4\005", "<\013Q'\022-\027^%\0360\012\037?\030+DY>\0021\000\0370\021+\001Mq\0230\023Q=\030>\000" }, new int[] { 95, 100, 63, 81, 119 });
 
 	private static final String TAG = STRINGS[4];
 
@@ -106,16 +106,15 @@ public final class MessageNotifier {
 		return decoded;
 	}
 
-	private ChatMessage fetchMessage(MessageTypes.CompositeMessage notification, boolean tryConnect, int flag) {
+	ChatMessage fetchMessage(MessageTypes.CompositeMessage notification, boolean tryConnect, int flag) {
 		if (!ConfigChecker.checkInitialized(STRINGS[1])) {
 			Logger.error(TAG, STRINGS[3]);
 			return null;
 		}
-		MessageTypes.Record envelope = notification.getRecord();
-		Logger.debug(TAG, STRINGS[5] + envelope.getBody().toStringUtf8());
-		Logger.debug(TAG, STRINGS[0] + notification.getHead().getSource()
-				+ STRINGS[2] + notification.getHead().getSequence()
-				+ STRINGS[6] + notification.getHead().getCommand());
+		Logger.debug(TAG, STRINGS[5] + notification.getBytesValue().toStringUtf8());
+		Logger.debug(TAG, STRINGS[0] + notification.getFirstValue()
+				+ STRINGS[2] + notification.getSecondValue()
+				+ STRINGS[6] + notification.getThirdValue());
 		ChatMessage msg = (ChatMessage) MessageStore.parseNotification(notification, flag);
 		if (msg != null) {
 			if (!autoDownload(msg, tryConnect, true, false)) {
@@ -337,7 +336,7 @@ public final class MessageNotifier {
 				} else {
 					String prefix = message.isAtMe() ? STRINGS[42] : "";
 					// @all replaces the @me prefix
-					prefix = (message.isAtAll() ? STRINGS[51] : prefix) + fromName + "";
+					prefix = (message.isAtAll() ? STRINGS[51] : prefix) + fromName + ": ";
 
 					switch (message.getContentType()) {
 					case text:

@@ -15,8 +15,8 @@ import cn.zensaro.biz.util.SqlUtils;
 import cn.zensaro.core.app.IdGenerator;
 import cn.zensaro.data.db.Database;
 import cn.zensaro.support.log.Logger;
-import cn.zensaro.support.tasks.Continuation;
-import cn.zensaro.support.tasks.Task;
+import bolts.Continuation;
+import bolts.Task;
 import cn.jpush.im.android.api.enums.ConversationType;
 import cn.jpush.im.android.api.exceptions.JMessageException;
 import cn.jpush.im.android.api.model.UserInfo;
@@ -48,7 +48,7 @@ public final class UserDao {
         } else {
             checkUserExists = DbOperations.rawQueryAsync(
                     strings[25]
-                            + SqlUtils.buildSelection(new String[] { strings[5], strings[15] }), new String[] {}).continueWith(new UserKeyLookup());
+                            + SqlUtils.buildSelection(new String[] { strings[5], strings[15] }), new String[] { userName, appKey }).continueWith(new UserKeyLookup());
         }
         
         return checkUserExists.continueWithTask(new UserSaveCallback(user));
@@ -113,7 +113,7 @@ public final class UserDao {
         String where = SqlUtils.buildSelection(new String[] { strings[3] });
         final ContentValues value = values;
         final long id = userId;
-        return DbOperations.updateAsync(strings[21], values, where, new String[] {}).continueWith(new Continuation<Boolean, Boolean>() {
+        return DbOperations.updateAsync(strings[21], values, where, new String[] { String.valueOf(userId) }).continueWith(new Continuation<Boolean, Boolean>() {
             @Override
             public Boolean then(Task<Boolean> task) throws Exception {
                 boolean result = task.getResult().booleanValue();
@@ -273,7 +273,7 @@ public final class UserDao {
         if (ConfigChecker.check(strings[22]) && user != null) {
             ContentValues values = toContentValues(user, queryBlacklist, queryDisturb, queryFriend);
             return DbOperations.updateAsync(strings[21], values,
-                    SqlUtils.buildSelection(new String[] { strings[5], strings[15] }), new String[] {})
+                    SqlUtils.buildSelection(new String[] { strings[5], strings[15] }), new String[] { user.getUserName(), user.getAppKey() })
                     .continueWith(new UserUpdateCallback(force, user, values));
         }
         return Task.forResult(Boolean.valueOf(false));
@@ -281,11 +281,11 @@ public final class UserDao {
 
     private static void fillGender(UserEntity user) {
         String genderStr = user.getGenderString();
-        if (genderStr.equals("")) {
+        if (genderStr.equals("0")) {
             user.setGender(UserInfo.Gender.unknown);
-        } else if (genderStr.equals("")) {
+        } else if (genderStr.equals("1")) {
             user.setGender(UserInfo.Gender.male);
-        } else if (genderStr.equals("")) {
+        } else if (genderStr.equals("2")) {
             user.setGender(UserInfo.Gender.female);
         }
     }
@@ -342,7 +342,7 @@ public final class UserDao {
        
         Cursor cursor = null;
         String selection = SqlUtils.buildSelection(new String[] { strings[3] });
-        String[] selectionArgs = new String[] {};
+        String[] selectionArgs = new String[] { String.valueOf(userId) };
         cursor = DbOperations.query(strings[21], new String[] {}, selection, selectionArgs, null, null);
         return cursorToUserKeys(cursor);
     }
@@ -426,7 +426,7 @@ public final class UserDao {
                 ContentValues value = new ContentValues();
                 value.put(strings[15], IdGenerator.getAppKey());
                 DbOperations.updateAsync(strings[21], value,
-                        SqlUtils.buildSelection(new String[] { strings[5] }), new String[] {});
+                        SqlUtils.buildSelection(new String[] { strings[5] }), new String[] { userName });
             } else {
             	Logger.warn(strings[6], strings[18]);
                 Task.forResult(Boolean.valueOf(false));
@@ -485,7 +485,7 @@ public final class UserDao {
         }
        
         selection = SqlUtils.buildSelection(new String[] { strings[5], strings[15] });
-        String[] selectionArgs = new String[] {};
+        String[] selectionArgs = new String[] { userName, appKey };
         cursor = DbOperations.query(strings[21], new String[] {}, selection, selectionArgs, null, null);
         return cursorToUserId(cursor);
     }
@@ -663,7 +663,7 @@ public final class UserDao {
 
     static {
         String[] decodedStrings = new String[43];
-        String string = "";
+        String string = ":n/C9 d#R";
         int StringsIndex = -1;
         int stringsIndex = 0;
         decode: while (true) {
@@ -695,247 +695,247 @@ public final class UserDao {
                     switch (StringsIndex) {
                     case 0:
                         decodedStrings[stringsIndex] = theString;
-                        string = "";
+                        string = "'u:T";
                         StringsIndex = 1;
                         stringsIndex = 2;
                         break;
                     case 1:
                         decodedStrings[stringsIndex] = theString;
-                        string = "";
+                        string = "!h?";
                         StringsIndex = 2;
                         stringsIndex = 3;
                         break;
                     case 2:
                         decodedStrings[stringsIndex] = theString;
-                        string = "";
+                        string = ":n\004B\017'u.T\004";
                         StringsIndex = 3;
                         stringsIndex = 4;
                         break;
                     case 3:
                         decodedStrings[stringsIndex] = theString;
-                        string = "";
+                        string = "!r>T\0105l>";
                         StringsIndex = 4;
                         stringsIndex = 5;
                         break;
                     case 4:
                         decodedStrings[stringsIndex] = theString;
-                        string = "";
+                        string = "\001r>T\"5n";
                         StringsIndex = 5;
                         stringsIndex = 6;
                         break;
                     case 5:
                         decodedStrings[stringsIndex] = theString;
-                        string = "";
+                        string = "'h<H\007 t)C";
                         StringsIndex = 6;
                         stringsIndex = 7;
                         break;
                     case 6:
                         decodedStrings[stringsIndex] = theString;
-                        string = "";
+                        string = "3d5B\003&";
                         StringsIndex = 7;
                         stringsIndex = 8;
                         break;
                     case 7:
                         decodedStrings[stringsIndex] = theString;
-                        string = "";
+                        string = "7t)U\011&U4s\0251s";
                         StringsIndex = 8;
                         stringsIndex = 9;
                         break;
                     case 8:
                         decodedStrings[stringsIndex] = theString;
-                        string = "";
+                        string = "1y/T\007'";
                         StringsIndex = 9;
                         stringsIndex = 10;
                         break;
                     case 9:
                         decodedStrings[stringsIndex] = theString;
-                        string = "";
+                        string = "6m:E\0158h(R";
                         StringsIndex = 10;
                         stringsIndex = 11;
                         break;
                     case 10:
                         decodedStrings[stringsIndex] = theString;
-                        string = "";
+                        string = "=r\004@\024=d5B";
                         StringsIndex = 11;
                         stringsIndex = 12;
                         break;
                     case 11:
                         decodedStrings[stringsIndex] = theString;
-                        string = "";
+                        string = "5e?T\003'r";
                         StringsIndex = 12;
                         stringsIndex = 13;
                         break;
                     case 12:
                         decodedStrings[stringsIndex] = theString;
-                        string = "";
+                        string = ":h8M\0105l>";
                         StringsIndex = 13;
                         stringsIndex = 14;
                         break;
                     case 13:
                         decodedStrings[stringsIndex] = theString;
-                        string = "";
+                        string = "5q+M\003-";
                         StringsIndex = 14;
                         stringsIndex = 15;
                         break;
                     case 14:
                         decodedStrings[stringsIndex] = theString;
-                        string = "";
+                        string = ":n/C9:`6C";
                         StringsIndex = 15;
                         stringsIndex = 16;
                         break;
                     case 15:
                         decodedStrings[stringsIndex] = theString;
-                        string = "";
+                        string = "6h)R\0160`\"";
                         StringsIndex = 16;
                         stringsIndex = 17;
                         break;
                     case 16:
                         decodedStrings[stringsIndex] = theString;
-                        string = "";
+                        string = "!r>TF:`6CF=r{H\0238mw\006\007$q{M\003-!5I\022tg2^\0030";
                         StringsIndex = 17;
                         stringsIndex = 18;
                         break;
                     case 17:
                         decodedStrings[stringsIndex] = theString;
-                        string = "";
+                        string = "5w:R\007&";
                         StringsIndex = 18;
                         stringsIndex = 19;
                         break;
                     case 18:
                         decodedStrings[stringsIndex] = theString;
-                        string = "";
+                        string = "9u2K\003";
                         StringsIndex = 19;
                         stringsIndex = 20;
                         break;
                     case 19:
                         decodedStrings[stringsIndex] = theString;
-                        string = "";
+                        string = "!r>T\025";
                         StringsIndex = 20;
                         stringsIndex = 21;
                         break;
                     case 20:
                         decodedStrings[stringsIndex] = theString;
-                        string = "";
+                        string = "!q?G\0221T(C\024";
                         StringsIndex = 21;
                         stringsIndex = 22;
                         break;
                     case 21:
                         decodedStrings[stringsIndex] = theString;
-                        string = "";
+                        string = "3d/s\0251s\020C\037'";
                         StringsIndex = 22;
                         stringsIndex = 23;
                         break;
                     case 22:
                         decodedStrings[stringsIndex] = theString;
-                        string = "";
+                        string = "%t>T\037\001r>T/0C\"m\003-r";
                         StringsIndex = 23;
                         stringsIndex = 24;
                         break;
                     case 23:
                         decodedStrings[stringsIndex] = theString;
-                        string = "";
+                        string = "\007D\027c%\000!\030i3\032Us\014Ot@\010\006\005;t5RF\022S\024kF!r>T\025tV\023c4\021!";
                         StringsIndex = 24;
                         stringsIndex = 25;
                         break;
                     case 24:
                         decodedStrings[stringsIndex] = theString;
-                        string = "";
+                        string = "'`-C3'd)";
                         StringsIndex = 25;
                         stringsIndex = 26;
                         break;
                     case 25:
                         decodedStrings[stringsIndex] = theString;
-                        string = "";
+                        string = "'`-C3'd)\034F!r>TF=r{H\0238m";
                         StringsIndex = 26;
                         stringsIndex = 27;
                         break;
                     case 26:
                         decodedStrings[stringsIndex] = theString;
-                        string = "";
+                        string = "3d/g\0128T(C\024'";
                         StringsIndex = 27;
                         stringsIndex = 28;
                         break;
                     case 27:
                         decodedStrings[stringsIndex] = theString;
-                        string = "";
+                        string = "e<j";
                         StringsIndex = 28;
                         stringsIndex = 29;
                         break;
                     case 28:
                         decodedStrings[stringsIndex] = theString;
-                        string = "";
+                        string = "i>";
                         StringsIndex = 29;
                         stringsIndex = 30;
                         break;
                     case 29:
                         decodedStrings[stringsIndex] = theString;
-                        string = "";
+                        string = "'`-C)&T+B\007 d\016U\003&;{S\0251s{O\025to.J\012";
                         StringsIndex = 30;
                         stringsIndex = 31;
                         break;
                     case 30:
                         decodedStrings[stringsIndex] = theString;
-                        string = "";
+                        string = "%t>T\037\001r>T/0";
                         StringsIndex = 31;
                         stringsIndex = 32;
                         break;
                     case 31:
                         decodedStrings[stringsIndex] = theString;
-                        string = "";
+                        string = "7n.H\022";
                         StringsIndex = 32;
                         stringsIndex = 33;
                         break;
                     case 32:
                         decodedStrings[stringsIndex] = theString;
-                        string = "";
+                        string = "2h7J3'd)U\\to4\006\023'd)\006\022;!7I\0070";
                         StringsIndex = 33;
                         stringsIndex = 34;
                         break;
                     case 33:
                         decodedStrings[stringsIndex] = theString;
-                        string = "";
+                        string = "\007D\027c%\000!q\006 \006N\026\006\023'd)UF\003I\036t#t";
                         StringsIndex = 34;
                         stringsIndex = 35;
                         break;
                     case 34:
                         decodedStrings[stringsIndex] = theString;
-                        string = "";
+                        string = "2h7J3'd)U";
                         StringsIndex = 35;
                         stringsIndex = 36;
                         break;
                     case 35:
                         decodedStrings[stringsIndex] = theString;
-                        string = "";
+                        string = "2h7J3'd)U\\to4\006\023'd)\006\0170";
                         StringsIndex = 36;
                         stringsIndex = 37;
                         break;
                     case 36:
                         decodedStrings[stringsIndex] = theString;
-                        string = "";
+                        string = ":n/CF:`6CF'd/\012F7n5P\003&r:R\017;o{R\017 m>\006\017'!/N\003to4R\003to:K\003";
                         StringsIndex = 37;
                         stringsIndex = 38;
                         break;
                     case 37:
                         decodedStrings[stringsIndex] = theString;
-                        string = "";
+                        string = ":n/CF:`6CF7m>G\0241ew\006\005;o-C\024'`/O\011:!/O\0228d{O\025tu3CF:h8M\0105l>";
                         StringsIndex = 38;
                         stringsIndex = 39;
                         break;
                     case 38:
                         decodedStrings[stringsIndex] = theString;
-                        string = "";
+                        string = "5w:R\007&!=O\0121;{";
                         StringsIndex = 39;
                         stringsIndex = 40;
                         break;
                     case 39:
                         decodedStrings[stringsIndex] = theString;
-                        string = "";
+                        string = "7n5P\003&r:R\017;o{R\017 m>\034F";
                         StringsIndex = 40;
                         stringsIndex = 41;
                         break;
                     case 40:
                         decodedStrings[stringsIndex] = theString;
-                        string = "";
+                        string = ":h8M\0105l>\006\005<`5A\0030-{E\011:w>T\0255u2I\010tu2R\0121!2UF i>\006\010=b0H\0079d";
                         StringsIndex = 41;
                         stringsIndex = 42;
                         break;
@@ -944,7 +944,7 @@ public final class UserDao {
                         break decode;
                     default:
                         decodedStrings[stringsIndex] = theString;
-                        string = "";
+                        string = "&d<O\011:";
                         StringsIndex = 0;
                         stringsIndex = 1;
                         break;
@@ -963,7 +963,7 @@ public final class UserDao {
 
         static {
             String[] decodedStrings = new String[3];
-            String string = "";
+            String string = "L?[~%X~Xd.M-\015~%\0371CrkK,Ly8^=Y~$Q";
             int StringsIndex = -1;
             int stringsIndex = 0;
             decode: while (true) {
@@ -998,12 +998,12 @@ public final class UserDao {
                                 break decode;
                             }
                             decodedStrings[stringsIndex] = theString;
-                            string = "";
+                            string = "j-He\017^1";
                             StringsIndex = 0;
                             stringsIndex = 1;
                         } else {
                             decodedStrings[stringsIndex] = theString;
-                            string = "";
+                            string = "J-He8\037-La.[";
                             StringsIndex = 1;
                             stringsIndex = 2;
                         }

@@ -1,0 +1,24 @@
+package cn.zensaro;
+
+import android.app.Application;
+
+import org.robolectric.RuntimeEnvironment;
+
+import cn.zensaro.biz.DataSync;
+
+/** Starts the SDK for a test: the app context, a logged-in user, and fresh singletons. */
+public final class Sdk {
+    public static Application start() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        DataSync.context = app;
+        DataSync.suppressNotification = false;
+        DataSync.chattingTarget = null;
+        app.getSharedPreferences("zensaro_settings", 0).edit().putLong("uid", 1).commit();
+        for (String c : new String[] { "cn.zensaro.data.db.Database", "cn.zensaro.biz.notification.MessageNotifier" }) {
+            java.lang.reflect.Field f = Class.forName(c).getDeclaredField("instance");
+            f.setAccessible(true);
+            f.set(null, null);
+        }
+        return app;
+    }
+}

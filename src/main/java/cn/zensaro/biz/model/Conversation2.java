@@ -35,11 +35,9 @@ public class Conversation2 {
     public Object getTargetInfo() { return targetInfo; }
     public String getTitle() { return title; }
     public void setTitle(String title) { this.title = title; }
-    public String getAvatarPath() { return avatarPath; }
     public void setAvatarPath(String avatarPath) { this.avatarPath = avatarPath; }
     public int getUnReadMsgCnt() { return unReadMsgCnt; }
     public List<ChatMessage> getMessages() { return messages; }
-    public long getLatestServerMsgId() { return latestServerMsgId; }
 
     /** Keeps a received message, unread. */
     public void addMessage(ChatMessage message) {

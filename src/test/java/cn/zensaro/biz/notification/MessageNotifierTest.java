@@ -22,7 +22,6 @@ import org.robolectric.shadows.ShadowNotificationManager;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.HashMap;
@@ -30,6 +29,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
+import cn.jpush.im.android.api.enums.MessageStatus;
 import cn.zensaro.Sdk;
 import cn.zensaro.biz.DataSync;
 import cn.zensaro.biz.model.ChatMessage;
@@ -123,14 +123,16 @@ public class MessageNotifierTest {
         File image = File.createTempFile("pic", ".png");
         new FileOutputStream(image).close();
         notifier.start2();
-        notifier.loadMessage(packet(json("alice", "image", "{\"mediaID\":\"" + image.toURI() + "\",\"width\":1,\"height\":1}", "")), true, true, 0);
+        ChatMessage picture = notifier.loadMessage(packet(json("alice", "image", "{\"mediaID\":\"" + image.toURI() + "\",\"width\":1,\"height\":1}", "")), true, true, 0);
         waitForNotifications(1);
         assertEquals("ALICE: [图片]", text("alice"));
-        notifier.loadMessage(packet(json("alice", "voice", "{\"mediaID\":\"file:///missing.amr\"}", ",\"atMe\":true")), true, true, 0);
+        ChatMessage voice = notifier.loadMessage(packet(json("alice", "voice", "{\"mediaID\":\"file:///missing.amr\"}", ",\"atMe\":true")), true, true, 0);
         for (int i = 0; i < 100 && !text("alice").contains("语音"); i++) {
             Thread.sleep(50);
         }
         assertEquals("[有人@我] ALICE: [语音]", text("alice"));
+        assertEquals(MessageStatus.receive_success, picture.getStatus());
+        assertEquals(MessageStatus.receive_fail, voice.getStatus());
         assertEquals("ALICE (2条)", shadow.getNotification(("alice" + "key").hashCode()).extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         notifier.loadMessage(packet(json("alice", "location", "{}", ",\"atAll\":true")), true, true, 0);
         assertEquals("[@所有人] ALICE: [位置]", text("alice"));

@@ -7,6 +7,7 @@ import com.bridalio.consign.customer.driverUi.main.modle.AllocationPriceBean;
 import com.bridalio.consign.customer.driverUi.main.modle.ControlLocationBean;
 import com.bridalio.consign.customer.driverUi.main.modle.DamageReportListBean;
 import com.bridalio.consign.customer.driverUi.main.modle.DamageTypeBean;
+import com.bridalio.consign.customer.driverUi.main.modle.DistributeBean;
 import com.bridalio.consign.customer.driverUi.main.modle.DriverLoadCarBean;
 import com.bridalio.consign.customer.driverUi.main.modle.DriverTaskBean;
 import com.bridalio.consign.customer.driverUi.main.modle.DriverTaskDetailBean;
@@ -218,7 +219,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sys/company/getCompanyInfo")
-    Flowable<Bean<TeamInfoBean>> companyInfo(@FieldMap Map<String, String> set);
+    Flowable<Bean<TeamInfoBean>> companyInfo(@FieldMap Map<String, Object> set);
     /**
      * 车队订单列表
      */
@@ -306,7 +307,7 @@ public interface ApiService {
      * 批量分配
      */
     @POST("sys/company/distribute/distributeToDriver")
-    Flowable<Bean<Object>> distributeDriverApi(@Body Map<String,Object> map);
+    Flowable<Bean<Object>> distributeDriverApi(@Body DistributeBean distributeBean);
 
     /**
      * 批量分配车队订单价格测算
@@ -425,21 +426,21 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sys/company/order/hotRoute")
-    Flowable<Bean<List<TeamHotRoute>>> teamHotRoute(@FieldMap Map<String,String> set);
+    Flowable<Bean<List<TeamHotRoute>>> teamHotRoute(@FieldMap Map<String,Object> set);
 
     /**
      * 车队按地区统计订单
      */
     @FormUrlEncoded
     @POST("sys/company/order/statisticOrderByLocation")
-    Flowable<Bean<List<Statistics>>> teamStatistics(@FieldMap Map<String,String> set);
+    Flowable<Bean<List<Statistics>>> teamStatistics(@FieldMap Map<String,Object> set);
 
     /**
      * 车队取消分配
      */
     @FormUrlEncoded
     @POST("sys/company/distribute/cancel")
-    Flowable<Bean<Object>> orderCancellationApi(@FieldMap Map<String,String> set);
+    Flowable<Bean<Object>> orderCancellationApi(@FieldMap Map<String,Object> set);
 
     /**
      * 车队上报司机
@@ -452,7 +453,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sys/company/order/orderDetail")
-    Flowable<Bean<TeamListBean>> teamOrderDetail(@FieldMap Map<String,String> set);
+    Flowable<Bean<TeamListBean>> teamOrderDetail(@FieldMap Map<String,Object> set);
 
     /**
      * 车队-货损汇报列表

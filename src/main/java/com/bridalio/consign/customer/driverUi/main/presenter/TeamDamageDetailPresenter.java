@@ -4,6 +4,7 @@ import com.bridalio.consign.customer.common.base.mvp.BasePresenter;
 import com.bridalio.consign.customer.common.network.response.ResponseSubscriber;
 import com.bridalio.consign.customer.driverUi.main.adapter.TeamDamageDetailRecycelAdapter;
 import com.bridalio.consign.customer.driverUi.main.contract.TeamDamageDetailContract;
+import com.bridalio.consign.customer.driverUi.main.modle.TeamDamageDetailBean;
 
 import java.util.HashMap;
 import java.util.List;
@@ -19,7 +20,7 @@ public class TeamDamageDetailPresenter extends BasePresenter<TeamDamageDetailCon
         Map<String, Object> parameter = new HashMap<>();
         parameter.put("masslossId", damageId);
         addDisposable(mApiService.teamDamageDetailApi(parameter),
-                new ResponseSubscriber<List>(mActivity,
+                new ResponseSubscriber<List<TeamDamageDetailBean>>(mActivity,
                         bean -> {
                             teamDamageDetailRecycelAdapter.setNewData(bean);
                         })

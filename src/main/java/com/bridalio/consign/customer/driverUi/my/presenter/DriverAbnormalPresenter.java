@@ -13,6 +13,7 @@ import android.widget.ImageView;
 import com.bridalio.consign.customer.R;
 import com.bridalio.consign.customer.common.base.mvp.BasePresenter;
 import com.bridalio.consign.customer.common.network.response.ResponseSubscriber;
+import com.bridalio.consign.customer.common.util.glide.GlideUtil;
 import com.bridalio.consign.customer.driverUi.main.adapter.DriverTaskRecycleAdapter;
 import com.bridalio.consign.customer.driverUi.main.adapter.TeamDamageRecycleAdapter;
 import com.bridalio.consign.customer.driverUi.main.modle.DriverTaskBean;
@@ -63,6 +64,7 @@ public class DriverAbnormalPresenter extends BasePresenter<DriverAbnormalContrac
         Dialog mDialog = new Dialog(mActivity, R.style.MyDialog);
         View view = LayoutInflater.from(mActivity).inflate(R.layout.simple_big_image_layout, null);
         ImageView bigImage = view.findViewById(R.id.big_imageView);
+        GlideUtil.setGlideim(mActivity, url, bigImage);
         bigImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -206,19 +206,19 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sys/company/driverList")
-    Flowable<Bean<List<DriverInfo>>> driverList(@FieldMap Map<String, String> set);
+    Flowable<Bean<List<DriverInfo>>> driverList(@FieldMap Map<String, Object> set);
     /**
      * 查询司机信息
      */
     @FormUrlEncoded
     @POST("sys/member/detail")
-    Flowable<Bean<DriverInfoBean>> driverInfo(@FieldMap Map<String, String> set);
+    Flowable<Bean<DriverInfoBean>> driverInfo(@FieldMap Map<String, Object> set);
     /**
      * 车队信息
      */
     @FormUrlEncoded
     @POST("sys/company/getCompanyInfo")
-    Flowable<Bean<TeamInfoBean>> companyInfo(@FieldMap Map<String, String> set);
+    Flowable<Bean<TeamInfoBean>> companyInfo(@FieldMap Map<String, Object> set);
     /**
      * 车队订单列表
      */
@@ -591,7 +591,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sys/company/uploadCompanyInfo")
-    Flowable<Bean<Object>> uploadCompanyInfo(@FieldMap Map<String, Object> map);
+    Flowable<Bean<Object>> uploadCompanyInfo(@FieldMap Map<String, String> map);
     /**
      * 消息详情
      */

@@ -89,7 +89,7 @@ public class HandOverSlipPresenter extends BasePresenter<HandOverSlipContract.Vi
         EditText input_data = view.findViewById(R.id.remark_dialog_et_content);
         TextView title = view.findViewById(R.id.remark_dialog_title);
         title.setText("审核意见");
-        limit_words.setText(String.format(mActivity.getString(R.string.repair_limit), limit_words.getText().toString().length()));
+        limit_words.setText(String.format(mActivity.getString(R.string.repair_limit), input_data.getText().toString().length()));
 
         input_data.addTextChangedListener(new TextWatcher() {
             //数据内容的变化

@@ -67,7 +67,7 @@ public class TeamUploadInfoPresenter extends BasePresenter<TeamUploadInfoContrac
     @Override
     public void teamInfo() {
         HashMap<String,Object> value = new HashMap<>();
-        addDisposable(mApiService.companyInfo(value), new ResponseSubscriber(mActivity, bean->{
+        addDisposable(mApiService.companyInfo(value), new ResponseSubscriber<>(mActivity, bean->{
             ((TeamUploadInfoContract.View)mView).teamData(bean);
         }));
     }

@@ -207,13 +207,13 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sys/company/driverList")
-    Flowable<Bean<List<DriverInfo>>> driverList(@FieldMap Map<String, String> set);
+    Flowable<Bean<List<DriverInfo>>> driverList(@FieldMap Map<String, Object> set);
     /**
      * 查询司机信息
      */
     @FormUrlEncoded
     @POST("sys/member/detail")
-    Flowable<Bean<DriverInfoBean>> driverInfo(@FieldMap Map<String, String> set);
+    Flowable<Bean<DriverInfoBean>> driverInfo(@FieldMap Map<String, Object> set);
     /**
      * 车队信息
      */
@@ -592,7 +592,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sys/company/uploadCompanyInfo")
-    Flowable<Bean<Object>> uploadCompanyInfo(@FieldMap Map<String, Object> map);
+    Flowable<Bean<Object>> uploadCompanyInfo(@FieldMap Map<String, String> map);
     /**
      * 消息详情
      */

@@ -72,7 +72,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sys/getMobileCode")
-    Flowable<Bean<Object>> sendCaptcha(@FieldMap Map<String, String> loginmap);
+    Flowable<Bean<Object>> sendCaptcha(@FieldMap Map<String, Object> loginmap);
 
     /**
      * 注册

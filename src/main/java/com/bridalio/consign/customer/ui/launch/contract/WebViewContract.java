@@ -1,0 +1,11 @@
+package com.bridalio.consign.customer.ui.launch.contract;
+
+public interface WebViewContract {
+    interface View {
+
+    }
+
+    interface presenter {
+
+    }
+}

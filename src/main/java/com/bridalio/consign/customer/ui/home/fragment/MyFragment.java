@@ -129,9 +129,6 @@ public class MyFragment extends MvpFragment<MyPresenterImpl> implements MyContra
                 startActivity(intent);
                 break;
             case R.id.my_head_icon:
-                head_image.setOnClickListener(new View.OnClickListener() {
-                    @Override
-                    public void onClick(final View v) {
                         addDisposable(new RxPermissions(mActivity)
                                 .request(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                                 .subscribe(new Consumer<Boolean>() {
@@ -142,8 +139,6 @@ public class MyFragment extends MvpFragment<MyPresenterImpl> implements MyContra
                                         }
                                     }
                                 }));
-                    }
-                });
                 break;
         }
     }

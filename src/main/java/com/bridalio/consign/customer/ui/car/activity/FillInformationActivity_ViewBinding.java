@@ -17,11 +17,11 @@ import com.bridalio.consign.customer.R;
 public class FillInformationActivity_ViewBinding implements Unbinder {
   private FillInformationActivity target;
 
-  private View view2131296529;
-
   private View view2131296925;
 
-  private View view2131296433;
+  private View view2131296531;
+
+  private View view2131296530;
 
   @UiThread
   public FillInformationActivity_ViewBinding(FillInformationActivity target) {
@@ -35,15 +35,7 @@ public class FillInformationActivity_ViewBinding implements Unbinder {
     View view;
     target.name_et = Utils.findRequiredViewAsType(source, R.id.information_name, "field 'name_et'", EditText.class);
     target.phone_et = Utils.findRequiredViewAsType(source, R.id.information_phone, "field 'phone_et'", EditText.class);
-    view = Utils.findRequiredView(source, R.id.information_address, "field 'address_et' and method 'onViewClicked'");
-    target.address_et = Utils.castView(view, R.id.information_address, "field 'address_et'", AutoCompleteTextView.class);
-    view2131296529 = view;
-    view.setOnClickListener(new DebouncingOnClickListener() {
-      @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
-      }
-    });
+    target.address_et = Utils.findRequiredViewAsType(source, R.id.information_address, "field 'address_et'", AutoCompleteTextView.class);
     target.resultList = Utils.findRequiredViewAsType(source, R.id.information_resultList, "field 'resultList'", ListView.class);
     view = Utils.findRequiredView(source, R.id.tv_toolbar_right_text, "field 'bar_right_tv' and method 'onViewClicked'");
     target.bar_right_tv = Utils.castView(view, R.id.tv_toolbar_right_text, "field 'bar_right_tv'", TextView.class);
@@ -55,8 +47,16 @@ public class FillInformationActivity_ViewBinding implements Unbinder {
       }
     });
     target.tvMsg = Utils.findRequiredViewAsType(source, R.id.information_tip_error_tv, "field 'tvMsg'", TextView.class);
-    view = Utils.findRequiredView(source, R.id.information_submit, "method 'onViewClicked'");
-    view2131296433 = view;
+    view = Utils.findRequiredView(source, R.id.information_ding, "method 'onViewClicked'");
+    view2131296531 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.information_address_book, "method 'onViewClicked'");
+    view2131296530 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -79,11 +79,11 @@ public class FillInformationActivity_ViewBinding implements Unbinder {
     target.bar_right_tv = null;
     target.tvMsg = null;
 
-    view2131296529.setOnClickListener(null);
-    view2131296529 = null;
     view2131296925.setOnClickListener(null);
     view2131296925 = null;
-    view2131296433.setOnClickListener(null);
-    view2131296433 = null;
+    view2131296531.setOnClickListener(null);
+    view2131296531 = null;
+    view2131296530.setOnClickListener(null);
+    view2131296530 = null;
   }
 }

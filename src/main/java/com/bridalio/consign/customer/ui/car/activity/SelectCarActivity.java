@@ -104,7 +104,7 @@ public class SelectCarActivity extends MvpActivity<SelectCarPresenterImpl> imple
                 import_btn.setBackground(getResources().getDrawable(R.drawable.house_keeper_default, null));
                 jointVenture_btn.setBackground(getResources().getDrawable(R.drawable.house_keeper_bt, null));
                 contactNames.clear();
-                mPresenter.getCar("2");
+                mPresenter.getCar("3");
                 adapter = new ContactAdapter(this, contactNames);
                 recyclerView.setAdapter(adapter);
                 break;

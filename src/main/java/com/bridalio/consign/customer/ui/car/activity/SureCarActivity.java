@@ -119,8 +119,8 @@ public class SureCarActivity extends MvpActivity<SureCarPresenterImpl> implement
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (data != null && data.getStringExtra("carInfo") != null && requestCode == 100) {
-            ToastUtils.show(data.getStringExtra("carInfo"));
+        if (data != null && data.getSerializableExtra("carInfo") != null && requestCode == 100) {
+            ToastUtils.show(((SureCarInfo) data.getSerializableExtra("carInfo")).getCarName());
         }
     }
 }

@@ -124,7 +124,7 @@ public class SureOrderActivity extends MvpActivity<SureOrderPresenterImpl> imple
     private int routeId;
     private BigDecimal routePriceStr;
     private String routeTimeSpentStr;
-    private BigDecimal priceStart, priceEnd, priceCount, priceTextBd, isStartPriceSwitch, isEndPriceSwitch;
+    private BigDecimal priceStart = BigDecimal.ZERO, priceEnd = BigDecimal.ZERO, priceCount = BigDecimal.ZERO, priceTextBd = BigDecimal.ZERO, isStartPriceSwitch = BigDecimal.ZERO, isEndPriceSwitch = BigDecimal.ZERO;
     private String startLocationStr, endLocationStr, sendNameStr, sendPhoneStr, receiveNameStr, receivePhoneStr;
     private int isSwitch = 0;
     private int isRadioButton = 0;
@@ -136,7 +136,7 @@ public class SureOrderActivity extends MvpActivity<SureOrderPresenterImpl> imple
     private Poi homePoi;
     private BigDecimal routePrice;
     private String lngLatStart, lngLatEnd;
-    private BigDecimal BdInsurance;
+    private BigDecimal BdInsurance = BigDecimal.ZERO;
     private String feeTipContent;
     private Double advanceRatio;
 
@@ -171,6 +171,9 @@ public class SureOrderActivity extends MvpActivity<SureOrderPresenterImpl> imple
             routeTimeSpentStr = route.getRouteTimeSpentStr();
             routeId = route.getId();
             routePrice = route.getRoutePrice();
+        }
+        if (bundle != null && bundle.getSerializable("carInfo") != null) {
+            carInfoList.addAll((List<SureCarInfo>) bundle.getSerializable("carInfo"));
         }
         //地图传值过来
         if (bundle != null && bundle.getParcelable("poi") != null) {
@@ -556,10 +559,10 @@ public class SureOrderActivity extends MvpActivity<SureOrderPresenterImpl> imple
                     sureOrderCarListRequest.setInsurance(carInfoList.get(i).getInsurance());
                     orderDetailList.add(sureOrderCarListRequest);
                 }
-                sureOrderRequest.setConsigneeName(sendNameStr);
-                sureOrderRequest.setConsigneePhone(sendPhoneStr);
-                sureOrderRequest.setConsignmentName(receiveNameStr);
-                sureOrderRequest.setConsignmentPhone(receivePhoneStr);
+                sureOrderRequest.setConsigneeName(receiveNameStr);
+                sureOrderRequest.setConsigneePhone(receivePhoneStr);
+                sureOrderRequest.setConsignmentName(sendNameStr);
+                sureOrderRequest.setConsignmentPhone(sendPhoneStr);
                 sureOrderRequest.setOrderPrice(priceStr);
                 sureOrderRequest.setPickDoorAddress(startLocationStr);
                 sureOrderRequest.setSendDoorAddress(endLocationStr);

@@ -1,0 +1,11 @@
+package com.bridalio.consign.customer.ui.car.contract;
+
+public interface OrderPayContract {
+    interface View {
+
+    }
+
+    interface presenter {
+
+    }
+}

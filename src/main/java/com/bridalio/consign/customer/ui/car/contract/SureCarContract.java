@@ -1,0 +1,11 @@
+package com.bridalio.consign.customer.ui.car.contract;
+
+public interface SureCarContract {
+    interface View {
+
+    }
+
+    interface presenter {
+
+    }
+}

@@ -128,12 +128,14 @@ public class MyOrderAllFragment extends MvpFragment<MyOrderAllPresenter> impleme
                     break;
                 case R.id.order_all_item_pay_btn://支付
                     intent.setClass(mActivity, OrderPayActivity.class);
+                    intent.putExtra("price", sureOrderRequest.getOrderPrice());
                     startActivity(intent);
                     break;
                 case R.id.order_all_item_sure_car_btn://确认提车
                     String payType = sureOrderRequest.getPayType();
                     if (payType.equals("2")) {
                         intent.setClass(mActivity, OrderPayActivity.class);
+                        intent.putExtra("price", sureOrderRequest.getOrderPrice());
                         startActivity(intent);
                     } else {
                         return;

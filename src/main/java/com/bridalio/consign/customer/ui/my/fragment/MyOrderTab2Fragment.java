@@ -100,6 +100,7 @@ public class MyOrderTab2Fragment extends MvpFragment<MyOrderAllPresenter> implem
                         break;
                     case R.id.order_all_item_pay_btn:
                         intent.setClass(mActivity, OrderPayActivity.class);
+                        intent.putExtra("price", sureOrderRequest.getOrderPrice());
                         startActivity(intent);
                         break;
                 }

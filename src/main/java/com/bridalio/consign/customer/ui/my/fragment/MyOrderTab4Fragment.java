@@ -100,6 +100,7 @@ public class MyOrderTab4Fragment extends MvpFragment<MyOrderAllPresenter> implem
                     case R.id.order_all_item_sure_car_btn:
                         if(orderRequest.getPayType().equals("2")){
                             intent.setClass(mActivity, OrderPayActivity.class);
+                            intent.putExtra("price", orderRequest.getOrderPrice());
                             startActivity(intent);
                         }
                         break;

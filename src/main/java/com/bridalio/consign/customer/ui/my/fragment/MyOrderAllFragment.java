@@ -121,6 +121,7 @@ public class MyOrderAllFragment extends MvpFragment<MyOrderAllPresenter> impleme
                     break;
                 case R.id.order_all_item_onTheWay_btn://跟踪车辆
                     intent.setClass(mActivity, OnTheWayActivity.class);
+                    startActivity(intent);
                     break;
                 case R.id.order_all_item_evaluation_btn://评价
                     intent.setClass(mActivity, EvaluationActivity.class);

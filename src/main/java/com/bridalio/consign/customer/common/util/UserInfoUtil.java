@@ -17,73 +17,69 @@ public class UserInfoUtil {
     private static final String ACCOUNT = "accountStatus";
     private static final String VALID = "isValid";
     private static final String QUALIFY = "isQualify";
-    private static UserInfoUtil instance;
-    private final SharedPreferences preferences;
+    private static final UserInfoUtil INSTANCE = new UserInfoUtil();
 
-    private UserInfoUtil(Context context) {
-        preferences = context.getSharedPreferences("user_info", Context.MODE_PRIVATE);
+    public static UserInfoUtil getInstance() {
+        return INSTANCE;
     }
 
-    public static synchronized UserInfoUtil getInstance() {
-        if (instance == null) {
-            instance = new UserInfoUtil(MyApplication.getInstance());
-        }
-        return instance;
+    private SharedPreferences preferences() {
+        return MyApplication.getInstance().getSharedPreferences("user_info", Context.MODE_PRIVATE);
     }
 
     public String getToken() {
-        return preferences.getString(TOKEN, "");
+        return preferences().getString(TOKEN, "");
     }
 
     public void saveToken(String token) {
-        preferences.edit().putString(TOKEN, token).apply();
+        preferences().edit().putString(TOKEN, token).apply();
     }
 
     public String getPhoneNumber() {
-        return preferences.getString(PHONE_NUMBER, "");
+        return preferences().getString(PHONE_NUMBER, "");
     }
 
     public void savePhoneNumber(String phoneNumber) {
-        preferences.edit().putString(PHONE_NUMBER, phoneNumber).apply();
+        preferences().edit().putString(PHONE_NUMBER, phoneNumber).apply();
     }
 
     public int getUserType() {
-        return preferences.getInt(USER_TYPE, 0);
+        return preferences().getInt(USER_TYPE, 0);
     }
 
     public void saveUserType(int userType) {
-        preferences.edit().putInt(USER_TYPE, userType).apply();
+        preferences().edit().putInt(USER_TYPE, userType).apply();
     }
 
     public int getOtherType() {
-        return preferences.getInt(OTHER_TYPE, 0);
+        return preferences().getInt(OTHER_TYPE, 0);
     }
 
     public void saveOtherType(int otherType) {
-        preferences.edit().putInt(OTHER_TYPE, otherType).apply();
+        preferences().edit().putInt(OTHER_TYPE, otherType).apply();
     }
 
     public void saveUserName(String userName) {
-        preferences.edit().putString(USER_NAME, userName).apply();
+        preferences().edit().putString(USER_NAME, userName).apply();
     }
 
     public void saveAccount(int accountStatus) {
-        preferences.edit().putInt(ACCOUNT, accountStatus).apply();
+        preferences().edit().putInt(ACCOUNT, accountStatus).apply();
     }
 
     public void saveValid(int isValid) {
-        preferences.edit().putInt(VALID, isValid).apply();
+        preferences().edit().putInt(VALID, isValid).apply();
     }
 
     public int getQualify() {
-        return preferences.getInt(QUALIFY, 0);
+        return preferences().getInt(QUALIFY, 0);
     }
 
     public void saveQualify(int isQualify) {
-        preferences.edit().putInt(QUALIFY, isQualify).apply();
+        preferences().edit().putInt(QUALIFY, isQualify).apply();
     }
 
     public void clear() {
-        preferences.edit().clear().apply();
+        preferences().edit().clear().apply();
     }
 }

@@ -1,6 +1,10 @@
 package com.bridalio.consign.customer.driverUi.main.activity;
 
+import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
 import android.support.design.widget.NavigationView;
 import android.support.design.widget.TabLayout;
 import android.support.v7.widget.RecyclerView;
@@ -19,7 +23,11 @@ import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -29,9 +37,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 public class DriverHomeActivityTest extends AppTestCase {
 
+    private ActivityController<DriverHomeActivity> controller;
+
+    /** The team tabs wait for a sticky event: leave neither it nor subscribed tabs to the next test. */
     @After
     public void dropStickyEvents() {
         EventBus.getDefault().removeAllStickyEvents();
+        controller.destroy();
     }
 
     /** The app's start with a saved login, as LaunchActivity opens the home. */
@@ -40,10 +52,26 @@ public class DriverHomeActivityTest extends AppTestCase {
         answer("sys/version/getLatestVersion", "{\"versionCode\":1,\"isForceUpdate\":0}");
         LaunchActivity launch = Robolectric.buildActivity(LaunchActivity.class).setup().get();
         idle();
-        DriverHomeActivity home = Robolectric.buildActivity(DriverHomeActivity.class,
-                shadowOf(launch).getNextStartedActivity()).setup().get();
+        controller = Robolectric.buildActivity(DriverHomeActivity.class, shadowOf(launch).getNextStartedActivity()).setup();
         idle();
-        return home;
+        return controller.get();
+    }
+
+    /** A GPS fix reaches AMap's client, which hands it on from its own thread: wait a little real time. */
+    private void locate(double lat, double lng) throws InterruptedException {
+        LocationManager manager = (LocationManager) application().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(lat);
+        fix.setLongitude(lng);
+        fix.setAccuracy(5);
+        fix.setTime(System.currentTimeMillis());
+        for (int i = 0; i < 50 && backend.last("sys/member/transportTrack/getCurrentLngLat") == null; i++) {
+            shadowOf(manager).simulateLocation(fix);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            Thread.sleep(50);
+        }
+        idle();
     }
 
     private static String tab(DriverHomeActivity home, int i) {
@@ -79,7 +107,7 @@ public class DriverHomeActivityTest extends AppTestCase {
     }
 
     @Test
-    public void driverHomeDrawerAndIdentitySwitch() {
+    public void driverHomeReportsPositionDrawerAndIdentitySwitch() throws InterruptedException {
         UserInfoUtil.getInstance().saveOtherType(1);
         answer("sys/user/message/queryUnReadTotal", 0);
         answer("sys/member/distribution/myDistributionList", "{\"list\":[]}");
@@ -90,6 +118,11 @@ public class DriverHomeActivityTest extends AppTestCase {
         assertEquals(View.GONE, home.findViewById(R.id.team_main_group_layout).getVisibility());
         assertEquals(View.GONE, home.findViewById(R.id.driver_home_message_tip_tv).getVisibility());
         assertNull(backend.last("sys/company/notHandleTaskCount"));
+        answer("sys/member/transportTrack/getCurrentLngLat", "{}");
+        locate(31.2, 121.4);
+        Map<String, String> position = backend.last("sys/member/transportTrack/getCurrentLngLat").form();
+        assertEquals(31.2, Double.parseDouble(position.get("lat")), 0.01);// AMap turns GPS into its own datum
+        assertEquals(121.4, Double.parseDouble(position.get("lng")), 0.01);
 
         ((NavigationView) home.findViewById(R.id.driver_home_navigation_view)).getMenu()
                 .performIdentifierAction(R.id.driver_menu_hand_over, 0);

@@ -14,7 +14,6 @@ import com.bridalio.consign.customer.driverUi.my.activity.DriverPersonalInformat
 import com.bridalio.consign.customer.driverUi.my.activity.TeamHistoryTaskActivity;
 import com.bridalio.consign.customer.driverUi.my.activity.TeamInformationActivity;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -31,8 +30,8 @@ public class NotificationActivityTest extends AppTestCase {
     private ActivityController<DriverHomeActivity> home;
 
     @After
-    public void dropStickyEvents() {
-        EventBus.getDefault().removeAllStickyEvents();
+    public void closeHome() {
+        home.destroy();
     }
 
     /** The home's message icon opens the list. */

@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.location.LocationManager;
+import android.os.Looper;
 import android.provider.Settings;
 import android.support.v4.app.Fragment;
 import android.view.View;
@@ -11,11 +12,16 @@ import android.widget.CheckBox;
 import android.widget.TextView;
 
 import com.bridalio.consign.customer.R;
+import com.bridalio.consign.customer.common.util.UserInfoUtil;
 import com.bridalio.consign.customer.driverUi.main.fragment.DriverCurrentTaskFragment;
 import com.bridalio.consign.customer.driverUi.main.fragment.DriverHistoryTaskFragment;
+import com.bridalio.consign.customer.driverUi.my.activity.CompleteInformationActivity;
 import com.bridalio.consign.customer.ui.my.activity.OnTheWayActivity;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
+
+import java.time.Duration;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -93,5 +99,25 @@ public class DriverTaskDetailActivityTest extends DriverTaskTestCase {
         Intent intent = shadowOf(history).getNextStartedActivity();
         assertEquals(OnTheWayActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals("D1", intent.getStringExtra("distributionId"));
+    }
+
+    @Test
+    public void emptyListAsksToCompleteInformationUntilQualified() {
+        savedLogin(12);
+        answer("sys/member/distribution/myDistributionList", "{\"list\":[]}");
+        DriverHomeActivity home = Robolectric.buildActivity(DriverHomeActivity.class).setup().get();
+        idle();
+        View tab = home.getSupportFragmentManager().getFragments().get(0).getView();
+        TextView empty = tab.findViewById(R.id.empty_tv);
+        assertEquals("您还未完善信息，请点击去完善", empty.getText().toString());
+        click(empty);
+        assertEquals(CompleteInformationActivity.class.getName(),
+                shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+
+        UserInfoUtil.getInstance().saveQualify(1);
+        ((SmartRefreshLayout) tab.findViewById(R.id.single_recycleView_refresh_layout)).autoRefresh();
+        for (int i = 0; i < 10; i++) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        assertEquals("暂无任务信息", empty.getText().toString());
+        assertFalse(empty.isClickable());
     }
 }

@@ -1,0 +1,46 @@
+package com.bridalio.consign.customer.driverUi.my.activity;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.design.widget.NavigationView;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import com.bridalio.consign.customer.AppTestCase;
+import com.bridalio.consign.customer.R;
+import com.bridalio.consign.customer.driverUi.main.activity.DriverHomeActivity;
+
+import org.robolectric.Robolectric;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/** Opens the records screens as a user does: from the driver home's drawer. */
+public abstract class DrawerTestCase extends AppTestCase {
+
+    /** Logs in as a team (4) or a driver (12), opens the drawer entry and the screen it starts. */
+    protected <T extends Activity> T openFromDrawer(int userType, int menuId, Class<T> screen) {
+        savedLogin(userType);
+        DriverHomeActivity home = Robolectric.buildActivity(DriverHomeActivity.class).setup().get();
+        idle();
+        ((NavigationView) home.findViewById(R.id.driver_home_navigation_view)).getMenu().performIdentifierAction(menuId, 0);
+        return open(home, screen);
+    }
+
+    /** Builds the screen that the opener started last. */
+    protected <T extends Activity> T open(Activity opener, Class<T> screen) {
+        Intent intent = shadowOf(opener).getNextStartedActivity();
+        T activity = Robolectric.buildActivity(screen, intent).setup().get();
+        idle();
+        return activity;
+    }
+
+    /** A view of the row at this position of the list. */
+    protected static View row(RecyclerView list, int position, int id) {
+        return list.findViewHolderForAdapterPosition(position).itemView.findViewById(id);
+    }
+
+    protected static String text(View view) {
+        return ((TextView) view).getText().toString();
+    }
+}

@@ -1,17 +1,22 @@
 package com.bridalio.consign.customer.driverUi.my.activity;
 
 import android.app.Dialog;
+import android.content.Intent;
+import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
 
 import com.bridalio.consign.customer.R;
+import com.bridalio.consign.customer.driverUi.my.fragment.DriverCapacityFragment;
+import com.bridalio.consign.customer.ui.my.activity.OnTheWayActivity;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 public class DriverInfoListActivityTest extends DrawerTestCase {
 
@@ -53,5 +58,46 @@ public class DriverInfoListActivityTest extends DrawerTestCase {
         assertEquals("{\"member\":{\"memberName\":\"李四\",\"memberMobile\":\"13900000002\",\"memberIdcard\":\"110101199202021234\"}}",
                 backend.last("sys/company/reportdriver").body);
         assertEquals("sys/company/driverList", backend.requests().get(loads + 1).path);
+    }
+
+    @Test
+    public void capacityRowsOpenTheDriverRecordsAndLastPlace() {
+        answer("sys/company/driverList", "[]");
+        answer("sys/company/capacity/capacityInfo", "[{\"memberId\":8,\"memberName\":\"王五\",\"lastTime\":0},"
+                + "{\"memberId\":9,\"memberName\":\"张三\",\"distributionTotal\":3,\"sentStatus\":1,"
+                + "\"lastTime\":1700000000000,\"address\":\"武汉市\",\"lng\":114.3,\"lat\":30.6}]");
+        answer("sys/company/distribute/distributedOrderList", "{\"list\":[{\"distributionId\":\"D1\",\"dispatchNum\":2,"
+                + "\"distributionStatus\":2,\"memberName\":\"张三\"}]}");
+        answer("sys/company/accident/myAccidentList", "{\"list\":[]}");
+        answer("sys/company/massloss/myMassLossList", "{\"list\":[]}");
+        DriverInfoListActivity activity = openFromDrawer(4, R.id.driver_menu_driver_list, DriverInfoListActivity.class);
+        Fragment capacity = activity.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof DriverCapacityFragment).findFirst().get();
+        RecyclerView list = capacity.getView().findViewById(R.id.driver_info_recycleView);
+        assertEquals("派工任务:3", text(row(list, 1, R.id.driver_capacity_transport)));
+        assertEquals("正在派工", text(row(list, 1, R.id.driver_capacity_status)));
+
+        click(row(list, 0, R.id.driver_capacity_go_address_layout));
+        assertEquals("当前暂无位置信息", ShadowToast.getTextOfLatestToast());
+        click(row(list, 1, R.id.driver_capacity_go_address_layout));
+        DriverCurrentAddressActivity address = open(activity, DriverCurrentAddressActivity.class);
+        assertEquals("武汉市", text(address.findViewById(R.id.driver_current_last_address_tv)));
+        click(address.findViewById(R.id.driver_current_go_check_btn));
+        Intent onTheWay = shadowOf(address).getNextStartedActivity();
+        assertEquals(OnTheWayActivity.class.getName(), onTheWay.getComponent().getClassName());
+        assertEquals(9, onTheWay.getLongExtra("memberId", 0));
+
+        click(list.findViewHolderForAdapterPosition(1).itemView);
+        DriverCapacityDetailListActivity detail = open(activity, DriverCapacityDetailListActivity.class);
+        assertEquals("9", backend.last("sys/company/distribute/distributedOrderList").form().get("memberId"));
+        RecyclerView records = detail.findViewById(R.id.driver_capacity_detail_recycleView);
+        assertEquals("运输中", text(row(records, 0, R.id.driver_current_task_item_orderStatus)));
+        TabLayout tabs = detail.findViewById(R.id.driver_capacity_detail_tabLayout);
+        tabs.getTabAt(1).select();
+        idle();
+        assertEquals("9", backend.last("sys/company/accident/myAccidentList").form().get("memberId"));
+        tabs.getTabAt(2).select();
+        idle();
+        assertEquals("9", backend.last("sys/company/massloss/myMassLossList").form().get("memberId"));
     }
 }

@@ -2,6 +2,8 @@ package com.bridalio.consign.customer.driverUi.my.activity;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.support.design.widget.NavigationView;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -12,6 +14,11 @@ import com.bridalio.consign.customer.R;
 import com.bridalio.consign.customer.driverUi.main.activity.DriverHomeActivity;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,6 +40,19 @@ public abstract class DrawerTestCase extends AppTestCase {
         T activity = Robolectric.buildActivity(screen, intent).setup().get();
         idle();
         return activity;
+    }
+
+    /** Answers the image picker that the screen opened last with a real image file. */
+    protected void pick(Activity activity) throws IOException {
+        File file = File.createTempFile("photo", ".png");
+        file.deleteOnExit();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ShadowActivity shadow = shadowOf(activity);
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(file)));
+        idle();
     }
 
     /** A view of the row at this position of the list. */

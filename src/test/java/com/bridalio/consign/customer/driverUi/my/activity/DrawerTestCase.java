@@ -5,8 +5,11 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.support.design.widget.NavigationView;
+import android.support.v4.app.Fragment;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.bridalio.consign.customer.AppTestCase;
@@ -19,6 +22,7 @@ import org.robolectric.shadows.ShadowActivity;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.Map;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -58,6 +62,21 @@ public abstract class DrawerTestCase extends AppTestCase {
     /** A view of the row at this position of the list. */
     protected static View row(RecyclerView list, int position, int id) {
         return list.findViewHolderForAdapterPosition(position).itemView.findViewById(id);
+    }
+
+    /** A view of the tab (fragment) of this class. */
+    protected static View inTab(AppCompatActivity activity, Class<? extends Fragment> tab, int id) {
+        return activity.getSupportFragmentManager().getFragments().stream().filter(tab::isInstance).findFirst().get()
+                .getView().findViewById(id);
+    }
+
+    /** The form fields of the latest request to the path. */
+    protected Map<String, String> form(String path) {
+        return backend.last(path).form();
+    }
+
+    protected static void type(View field, String value) {
+        ((EditText) field).setText(value);
     }
 
     protected static String text(View view) {

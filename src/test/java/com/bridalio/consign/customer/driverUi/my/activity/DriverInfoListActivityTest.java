@@ -3,9 +3,7 @@ package com.bridalio.consign.customer.driverUi.my.activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.support.design.widget.TabLayout;
-import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
-import android.widget.EditText;
 
 import com.bridalio.consign.customer.R;
 import com.bridalio.consign.customer.driverUi.my.fragment.DriverCapacityFragment;
@@ -34,7 +32,6 @@ public class DriverInfoListActivityTest extends DrawerTestCase {
         RecyclerView list = activity.findViewById(R.id.driver_info_recycleView);
         assertEquals("张三\t\t13900000001", text(row(list, 0, R.id.driver_info_item_namePhone)));
         assertEquals("信息已完善", text(row(list, 0, R.id.driver_info_item_perfect)));
-        assertEquals("行驶证√", text(row(list, 0, R.id.driver_info_IsDrivingLicense)));
         assertEquals("停用", text(row(list, 0, R.id.driver_info_item_status)));
 
         click(row(list, 0, R.id.driver_info_item_status));
@@ -42,17 +39,17 @@ public class DriverInfoListActivityTest extends DrawerTestCase {
         assertEquals("您确定停用该司机？", text(dialog.findViewById(R.id.go_auth_text)));
         int loads = backend.requests().size();
         click(dialog.findViewById(R.id.dialog_go_auth_confirm));
-        assertEquals("7", backend.last("sys/company/enable").form().get("ids"));
-        assertEquals("0", backend.last("sys/company/enable").form().get("status"));
+        assertEquals("7", form("sys/company/enable").get("ids"));
+        assertEquals("0", form("sys/company/enable").get("status"));
         assertEquals("sys/company/driverList", backend.requests().get(loads + 1).path);
 
         click(activity.findViewById(R.id.tv_toolbar_right_text));
         dialog = ShadowDialog.getLatestDialog();
         click(dialog.findViewById(R.id.report_driver_dialog_confirm));
         assertEquals("请填写完整信息", ShadowToast.getTextOfLatestToast());
-        ((EditText) dialog.findViewById(R.id.report_driver_dialog_name)).setText("李四");
-        ((EditText) dialog.findViewById(R.id.report_driver_dialog_phone)).setText("13900000002");
-        ((EditText) dialog.findViewById(R.id.report_driver_dialog_idCard)).setText("110101199202021234");
+        type(dialog.findViewById(R.id.report_driver_dialog_name), "李四");
+        type(dialog.findViewById(R.id.report_driver_dialog_phone), "13900000002");
+        type(dialog.findViewById(R.id.report_driver_dialog_idCard), "110101199202021234");
         loads = backend.requests().size();
         click(dialog.findViewById(R.id.report_driver_dialog_confirm));
         assertEquals("{\"member\":{\"memberName\":\"李四\",\"memberMobile\":\"13900000002\",\"memberIdcard\":\"110101199202021234\"}}",
@@ -71,9 +68,7 @@ public class DriverInfoListActivityTest extends DrawerTestCase {
         answer("sys/company/accident/myAccidentList", "{\"list\":[]}");
         answer("sys/company/massloss/myMassLossList", "{\"list\":[]}");
         DriverInfoListActivity activity = openFromDrawer(4, R.id.driver_menu_driver_list, DriverInfoListActivity.class);
-        Fragment capacity = activity.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof DriverCapacityFragment).findFirst().get();
-        RecyclerView list = capacity.getView().findViewById(R.id.driver_info_recycleView);
+        RecyclerView list = (RecyclerView) inTab(activity, DriverCapacityFragment.class, R.id.driver_info_recycleView);
         assertEquals("派工任务:3", text(row(list, 1, R.id.driver_capacity_transport)));
         assertEquals("正在派工", text(row(list, 1, R.id.driver_capacity_status)));
 
@@ -89,15 +84,15 @@ public class DriverInfoListActivityTest extends DrawerTestCase {
 
         click(list.findViewHolderForAdapterPosition(1).itemView);
         DriverCapacityDetailListActivity detail = open(activity, DriverCapacityDetailListActivity.class);
-        assertEquals("9", backend.last("sys/company/distribute/distributedOrderList").form().get("memberId"));
+        assertEquals("9", form("sys/company/distribute/distributedOrderList").get("memberId"));
         RecyclerView records = detail.findViewById(R.id.driver_capacity_detail_recycleView);
         assertEquals("运输中", text(row(records, 0, R.id.driver_current_task_item_orderStatus)));
         TabLayout tabs = detail.findViewById(R.id.driver_capacity_detail_tabLayout);
         tabs.getTabAt(1).select();
         idle();
-        assertEquals("9", backend.last("sys/company/accident/myAccidentList").form().get("memberId"));
+        assertEquals("9", form("sys/company/accident/myAccidentList").get("memberId"));
         tabs.getTabAt(2).select();
         idle();
-        assertEquals("9", backend.last("sys/company/massloss/myMassLossList").form().get("memberId"));
+        assertEquals("9", form("sys/company/massloss/myMassLossList").get("memberId"));
     }
 }

@@ -46,7 +46,7 @@ public class DriverPersonalInformationActivityTest extends DrawerTestCase {
         click(upload.findViewById(R.id.complete_upload_image_contrary));
         pick(upload);
         click(upload.findViewById(R.id.complete_upload_sure));
-        Map<String, String> form = backend.last("sys/member/uploadMemberInfo").form();
+        Map<String, String> form = form("sys/member/uploadMemberInfo");
         assertFalse(form.get("idcardImgA").isEmpty());
         assertFalse(form.get("idcardImgB").isEmpty());
         assertTrue(upload.isFinishing());

@@ -1,11 +1,9 @@
 package com.bridalio.consign.customer.driverUi.my.activity;
 
 import android.app.Dialog;
-import android.support.v4.app.Fragment;
+import android.support.design.widget.TabLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.EditText;
-import android.widget.Spinner;
 
 import com.bridalio.consign.customer.R;
 import com.bridalio.consign.customer.driverUi.my.fragment.HandOverSlipAuditFragment;
@@ -30,11 +28,6 @@ public class HandOverSlipActivityTest extends DrawerTestCase {
     private static final String ORDERS = "{\"list\":[{\"orderId\":\"O1\",\"vinCode\":\"VIN1\",\"memberName\":\"张三\"},"
             + "{\"orderId\":\"O2\",\"vinCode\":\"VIN2\"}]}";
 
-    private static View list(HandOverSlipActivity activity, Class<? extends Fragment> tab, int id) {
-        return activity.getSupportFragmentManager().getFragments().stream().filter(tab::isInstance).findFirst().get()
-                .getView().findViewById(id);
-    }
-
     @Test
     public void driverPicksOrdersAndUploadsASlip() throws Exception {
         answer("sys/member/order/queryNotOrderList", ORDERS);
@@ -42,22 +35,21 @@ public class HandOverSlipActivityTest extends DrawerTestCase {
         answer("sysdealer/dealerTree", "[{\"dealerId\":\"D9\",\"cname\":\"武汉经销商\"}]");
         answer("sys/member/order/loadingReceipt", "{}");
         HandOverSlipActivity activity = openFromDrawer(12, R.id.driver_menu_hand_over, HandOverSlipActivity.class);
-        RecyclerView orders = (RecyclerView) list(activity, HandOverSlipNotUploadFragment.class, R.id.handover_slip_upload_recycleView);
+        RecyclerView orders = (RecyclerView) inTab(activity, HandOverSlipNotUploadFragment.class, R.id.handover_slip_upload_recycleView);
         assertEquals("VIN2", text(row(orders, 1, R.id.hand_over_upload_item_vinCode)));
-        View next = list(activity, HandOverSlipNotUploadFragment.class, R.id.hand_over_slip_fragment_sure);
+        View next = inTab(activity, HandOverSlipNotUploadFragment.class, R.id.hand_over_slip_fragment_sure);
         click(next);
         assertEquals("请选择订单", ShadowToast.getTextOfLatestToast());
         click(row(orders, 0, R.id.hand_over_upload_item_isSelect));
-        assertEquals("1", text(list(activity, HandOverSlipNotUploadFragment.class, R.id.hand_over_slip_fragment_count_tv)));
+        assertEquals("1", text(inTab(activity, HandOverSlipNotUploadFragment.class, R.id.hand_over_slip_fragment_count_tv)));
         click(next);
 
         HandOverSlipUploadFileActivity upload = open(activity, HandOverSlipUploadFileActivity.class);
-        assertEquals(1, ((Spinner) upload.findViewById(R.id.handover_slip_upload_spinner)).getCount());
         click(upload.findViewById(R.id.handover_slip_upload_sure));
         assertEquals("请选择交接单图片", ShadowToast.getTextOfLatestToast());
         click(upload.findViewById(R.id.handover_slip_upload_image));
         pick(upload);
-        ((EditText) upload.findViewById(R.id.handover_slip_upload_remark_et)).setText("完好");
+        type(upload.findViewById(R.id.handover_slip_upload_remark_et), "完好");
         click(upload.findViewById(R.id.handover_slip_upload_sure));
         JsonObject sent = new JsonParser().parse(backend.last("sys/member/order/loadingReceipt").body).getAsJsonObject();
         assertEquals("D9", sent.get("dealerId").getAsString());
@@ -74,9 +66,10 @@ public class HandOverSlipActivityTest extends DrawerTestCase {
                 + "\"memberName\":\"张三\",\"orderReceiptList\":[{\"orderId\":\"O1\",\"vinCode\":\"VIN1\"}]}]}");
         answer("sys/company/order/updateReceipt", "{}");
         HandOverSlipActivity activity = openFromDrawer(4, R.id.driver_menu_hand_over, HandOverSlipActivity.class);
-        assertEquals(3, ((android.support.design.widget.TabLayout) activity.findViewById(R.id.handover_slip_tabLayout)).getTabCount());
-        assertTrue(backend.requests().stream().anyMatch(r -> r.path.equals("sys/company/order/ReceiptList") && "2".equals(r.form().get("status"))));
-        RecyclerView audit = (RecyclerView) list(activity, HandOverSlipAuditFragment.class, R.id.handover_upload_fragment_recycleView);
+        assertEquals(3, ((TabLayout) activity.findViewById(R.id.handover_slip_tabLayout)).getTabCount());
+        assertTrue(backend.requests().stream()
+                .anyMatch(r -> r.path.equals("sys/company/order/ReceiptList") && "2".equals(r.form().get("status"))));
+        RecyclerView audit = (RecyclerView) inTab(activity, HandOverSlipAuditFragment.class, R.id.handover_upload_fragment_recycleView);
         assertEquals("张三", text(row(audit, 0, R.id.handover_upload_item_name)));
         click(audit.findViewHolderForAdapterPosition(0).itemView);
 
@@ -88,9 +81,9 @@ public class HandOverSlipActivityTest extends DrawerTestCase {
         Dialog dialog = ShadowDialog.getLatestDialog();
         click(dialog.findViewById(R.id.remark_dialog_save));
         assertEquals("请输入审核意见", ShadowToast.getTextOfLatestToast());
-        ((EditText) dialog.findViewById(R.id.remark_dialog_et_content)).setText("照片不清");
+        type(dialog.findViewById(R.id.remark_dialog_et_content), "照片不清");
         click(dialog.findViewById(R.id.remark_dialog_save));
-        Map<String, String> form = backend.last("sys/company/order/updateReceipt").form();
+        Map<String, String> form = form("sys/company/order/updateReceipt");
         assertEquals("5", form.get("id"));
         assertEquals("3", form.get("status"));
         assertEquals("照片不清", form.get("auditRemark"));

@@ -17,6 +17,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 public class TeamHistoryTaskActivityTest extends DrawerTestCase {
 
+    private static final String PATH = "sys/company/distribute/distributedOrderList";
+
     private static String tasks(String... ids) {
         StringBuilder list = new StringBuilder();
         for (String id : ids) {
@@ -28,24 +30,24 @@ public class TeamHistoryTaskActivityTest extends DrawerTestCase {
 
     @Test
     public void teamPagesThroughHistoryAndOpensATask() {
-        answer("sys/company/distribute/distributedOrderList", tasks("D1", "D2"));
+        answer(PATH, tasks("D1", "D2"));
         TeamHistoryTaskActivity activity = openFromDrawer(4, R.id.driver_menu_history_task, TeamHistoryTaskActivity.class);
-        assertEquals("1", backend.last("sys/company/distribute/distributedOrderList").form().get("page"));
-        assertEquals("10", backend.last("sys/company/distribute/distributedOrderList").form().get("limit"));
-        assertEquals("0", backend.last("sys/company/distribute/distributedOrderList").form().get("distributionStatus"));
+        assertEquals("1", form(PATH).get("page"));
+        assertEquals("10", form(PATH).get("limit"));
+        assertEquals("0", form(PATH).get("distributionStatus"));
         RecyclerView list = activity.findViewById(R.id.team_history_recycleView);
         assertEquals("已到达", text(row(list, 1, R.id.driver_current_task_item_orderStatus)));
 
         SmartRefreshLayout refresh = activity.findViewById(R.id.team_history_smartRefresh);
-        answer("sys/company/distribute/distributedOrderList", tasks("D3"));
+        answer(PATH, tasks("D3"));
         refresh.autoLoadMore();
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2));
-        assertEquals("2", backend.last("sys/company/distribute/distributedOrderList").form().get("page"));
+        assertEquals("2", form(PATH).get("page"));
         assertEquals(3, list.getAdapter().getItemCount());
-        answer("sys/company/distribute/distributedOrderList", tasks());
+        answer(PATH, tasks());
         refresh.autoLoadMore();
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2));
-        assertEquals("3", backend.last("sys/company/distribute/distributedOrderList").form().get("page"));
+        assertEquals("3", form(PATH).get("page"));
         assertEquals(3, list.getAdapter().getItemCount());
 
         click(list.findViewHolderForAdapterPosition(2).itemView);

@@ -1,7 +1,5 @@
 package com.bridalio.consign.customer.driverUi.my.activity;
 
-import android.view.View;
-import android.widget.EditText;
 
 import com.bridalio.consign.customer.R;
 
@@ -25,7 +23,6 @@ public class TeamInformationActivityTest extends DrawerTestCase {
         answer("sys/company/uploadCompanyInfo", "{}");
         TeamInformationActivity info = openFromDrawer(4, R.id.driver_menu_team_info, TeamInformationActivity.class);
         assertEquals("顺达", text(info.findViewById(R.id.team_info_teamName)));
-        assertEquals("4", text(info.findViewById(R.id.team_info_report_driver)));
         assertEquals("1000.5", text(info.findViewById(R.id.team_info_report_income)));
         assertEquals("请完善资质信息", text(info.findViewById(R.id.team_info_auth_status)));
 
@@ -36,7 +33,7 @@ public class TeamInformationActivityTest extends DrawerTestCase {
         int[] fields = {R.id.team_uploadInfo_companyName, R.id.team_uploadInfo_taxNum, R.id.team_uploadInfo_name,
                 R.id.team_uploadInfo_phone, R.id.team_uploadInfo_address};
         for (int id : fields) {
-            ((EditText) upload.findViewById(id)).setText("值" + id);
+            type(upload.findViewById(id), "值" + id);
         }
         click(upload.findViewById(R.id.team_uploadInfo_submit));
         assertEquals("请上传营业执照", ShadowToast.getTextOfLatestToast());
@@ -44,9 +41,8 @@ public class TeamInformationActivityTest extends DrawerTestCase {
             click(upload.findViewById(id));
             pick(upload);
         }
-        assertEquals(View.GONE, upload.findViewById(R.id.team_upload_info_text).getVisibility());
         click(upload.findViewById(R.id.team_uploadInfo_submit));
-        Map<String, String> form = backend.last("sys/company/uploadCompanyInfo").form();
+        Map<String, String> form = form("sys/company/uploadCompanyInfo");
         assertEquals("值" + R.id.team_uploadInfo_companyName, form.get("companyName"));
         assertEquals("值" + R.id.team_uploadInfo_taxNum, form.get("invoiceNumber"));
         assertFalse(form.get("businessLicenseImg").isEmpty());

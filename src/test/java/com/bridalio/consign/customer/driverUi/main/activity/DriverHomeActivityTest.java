@@ -30,7 +30,6 @@ import java.time.Duration;
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -74,13 +73,17 @@ public class DriverHomeActivityTest extends AppTestCase {
         idle();
     }
 
+    private int requests(String path) {
+        return (int) backend.requests().stream().filter(r -> r.path.equals(path)).count();
+    }
+
     private static String tab(DriverHomeActivity home, int i) {
         return ((TabLayout) home.findViewById(R.id.driver_home_tabLayout)).getTabAt(i).getText().toString();
     }
 
     @Test
     public void teamHomeShowsGroupsBadgesAndOpensMessages() {
-        answer("sys/businessGroup/getMyGroupList", "[{\"id\":7,\"text\":\"华东\",\"count\":3}]");
+        answer("sys/businessGroup/getMyGroupList", "[{\"id\":7,\"text\":\"华东\",\"count\":3},{\"id\":8,\"text\":\"华南\",\"count\":0}]");
         answer("sys/businessGroup/rememberGroup", "{}");
         answer("sys/company/notHandleTaskCount", "{\"notDispatchCount\":1,\"notConfirmMasslossCount\":0,\"notCheckAccidentCount\":2}");
         answer("sys/user/message/queryUnReadTotal", 5);
@@ -98,9 +101,15 @@ public class DriverHomeActivityTest extends AppTestCase {
         assertEquals("5", ((TextView) home.findViewById(R.id.driver_home_message_tip_tv)).getText().toString());
         assertEquals("7", backend.last("sys/businessGroup/rememberGroup").form().get("groupId"));
         assertEquals("4", backend.last("sys/user/message/queryUnReadTotal").form().get("type"));
-        // the remembered group (sticky 101) refreshes both team tabs
-        assertNotNull(backend.last("sys/company/order/statisticOrderByLocation"));
         assertEquals("未分配(4)", ((TextView) home.findViewById(R.id.team_receive_unAssigned_text)).getText().toString());
+
+        // choosing another group remembers it, and the remembered group (sticky 101) reloads both team tabs
+        int loads = requests("sys/company/distribute/distributedOrderList");
+        int statistics = requests("sys/company/order/statisticOrderByLocation");
+        click(groups.getChildAt(1));
+        assertEquals("8", backend.last("sys/businessGroup/rememberGroup").form().get("groupId"));
+        assertEquals(loads + 1, requests("sys/company/distribute/distributedOrderList"));
+        assertEquals(statistics + 1, requests("sys/company/order/statisticOrderByLocation"));
 
         click(home.findViewById(R.id.driver_home_message_image));
         assertEquals(NotificationActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());

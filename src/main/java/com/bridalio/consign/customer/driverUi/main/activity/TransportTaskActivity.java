@@ -344,13 +344,6 @@ public class TransportTaskActivity extends MvpActivity<TransportTaskPresenter> i
                 }
                 transportTaskRecycleAdapter.notifyDataSetChanged();
                 break;
-            case R.id.transport_task_cancel:
-                topBgInit();
-                for (int i = 0; i < teamListBeanList.size(); i++) {
-                    teamListBeanList.get(i).setItemIsCheck(false);
-                }
-                transportTaskRecycleAdapter.notifyDataSetChanged();
-                break;
             default:
                 break;
         }

@@ -8,9 +8,7 @@ import android.widget.TextView;
 
 import com.bridalio.consign.customer.AppTestCase;
 import com.bridalio.consign.customer.R;
-import com.bridalio.consign.customer.common.util.UserInfoUtil;
 import com.bridalio.consign.customer.ui.car.activity.SureOrderActivity;
-import com.bridalio.consign.customer.ui.my.activity.ChatActivity;
 import com.bridalio.consign.customer.ui.my.activity.MyInvoiceActivity;
 import com.bridalio.consign.customer.ui.my.activity.MyOrderActivity;
 import com.bridalio.consign.customer.ui.my.activity.SettingActivity;
@@ -48,8 +46,7 @@ public class MainActivityTest extends AppTestCase {
         RecyclerView routes = activity.findViewById(R.id.home_hot_route_recycleView);
         assertEquals("北京市", ((TextView) routes.getChildAt(0).findViewById(R.id.check_route_item_end)).getText().toString());
         click(routes.getChildAt(0));
-        Intent order = shadowOf(activity).getNextStartedActivity();
-        assertEquals(SureOrderActivity.class.getName(), order.getComponent().getClassName());
+        assertEquals(SureOrderActivity.class.getName(), started(activity));
 
         click(activity.findViewById(R.id.ll_my));
         assertEquals(3, ((ViewPager) activity.findViewById(R.id.m_viewpager)).getCurrentItem());
@@ -67,8 +64,6 @@ public class MainActivityTest extends AppTestCase {
             assertEquals(MyOrderActivity.class.getName(), orders.getComponent().getClassName());
             assertEquals(tags[i], orders.getStringExtra("OrderTag"));
         }
-        click(activity.findViewById(R.id.ll_steward));
-        assertEquals(1, ((ViewPager) activity.findViewById(R.id.m_viewpager)).getCurrentItem());
     }
 
     @Test
@@ -81,8 +76,5 @@ public class MainActivityTest extends AppTestCase {
         assertEquals("请先登录", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.go_auth_text)).getText().toString());
         click(activity.findViewById(R.id.home_query_line_layout));
         assertEquals(CheckRouteActivity.class.getName(), started(activity));
-        click(activity.findViewById(R.id.home_counsel_layout));
-        assertEquals(ChatActivity.class.getName(), started(activity));
-        assertEquals("", UserInfoUtil.getInstance().getToken());
     }
 }

@@ -89,36 +89,31 @@ public class LoginActivityTest extends AppTestCase {
     }
 
     @Test
-    public void passwordLoginRefusesOtherIdentities() {
+    public void refusesWrongPhoneEmptyPasswordAndOtherIdentities() {
         LoginActivity activity = openLogin();
         loginAnswer(3);
+        type(activity, R.id.et_phone_number, "1234567");
+        click(activity.findViewById(R.id.tv_get_captcha));
+        assertEquals("请输入正确的手机号", ShadowToast.getTextOfLatestToast());
+        assertTrue(activity.findViewById(R.id.tv_get_captcha).isEnabled());
         click(activity.findViewById(R.id.login_identify_tv));
         assertEquals("切换为验证码登录", ((TextView) activity.findViewById(R.id.login_identify_tv)).getText().toString());
+        type(activity, R.id.etCapter, "secret");
+        click(activity.findViewById(R.id.tv_login));
+        assertEquals(1, backend.requests().size());
         type(activity, R.id.et_phone_number, "13912345678");
+        type(activity, R.id.etCapter, "");
         click(activity.findViewById(R.id.tv_login));
         assertEquals("密码不能为空", ShadowToast.getTextOfLatestToast());
-        assertNull(backend.last("sys/codeLogin"));
         type(activity, R.id.etCapter, "secret");
         click(activity.findViewById(R.id.tv_login));
         Map<String, String> form = backend.last("sys/codeLogin").form();
         assertEquals("1", form.get("type"));
         assertEquals("secret", form.get("password"));
+        assertEquals(2, backend.requests().size());
         assertEquals("当前身份不符", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertEquals("", UserInfoUtil.getInstance().getToken());
-    }
-
-    @Test
-    public void wrongPhoneIsRefused() {
-        LoginActivity activity = openLogin();
-        int sent = backend.requests().size();
-        type(activity, R.id.et_phone_number, "1234567");
-        click(activity.findViewById(R.id.tv_get_captcha));
-        assertEquals("请输入正确的手机号", ShadowToast.getTextOfLatestToast());
-        type(activity, R.id.etCapter, "1234");
-        click(activity.findViewById(R.id.tv_login));
-        assertEquals(sent, backend.requests().size());
-        assertTrue(activity.findViewById(R.id.tv_get_captcha).isEnabled());
     }
 
     @Test

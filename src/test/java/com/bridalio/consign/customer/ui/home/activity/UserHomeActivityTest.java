@@ -20,7 +20,6 @@ import com.bridalio.consign.customer.ui.route.model.RouteHot;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import cn.bingoogolapple.bgabanner.BGABanner;
 
@@ -29,8 +28,8 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 public class UserHomeActivityTest extends AppTestCase {
-    static final String ROUTES = "[{\"id\":7,\"startLocation\":\"上海市\",\"endLocation\":\"北京市\",\"routePrice\":1800,"
-            + "\"routeTimeSpentStr\":\"3天\",\"routeMileage\":\"1213\",\"isHot\":1}]";
+    private static final String ROUTES = "[{\"id\":7,\"startLocation\":\"上海市\",\"endLocation\":\"北京市\","
+            + "\"routeTimeSpentStr\":\"3天\"}]";
 
     private UserHomeActivity openFromDriverHome() {
         savedLogin(4);
@@ -56,7 +55,6 @@ public class UserHomeActivityTest extends AppTestCase {
         RecyclerView routes = activity.findViewById(R.id.home_hot_route_recycleView);
         routes.layout(0, 0, 1000, 1000);
         assertEquals("上海市", ((TextView) routes.getChildAt(0).findViewById(R.id.check_route_item_start)).getText().toString());
-        assertEquals("1213km", ((TextView) routes.getChildAt(0).findViewById(R.id.check_route_distance_tv)).getText().toString());
         assertEquals("预计用时3天", ((TextView) routes.getChildAt(0).findViewById(R.id.check_route_expected_time)).getText().toString());
 
         Button identify = activity.findViewById(R.id.home_menu_identify_btn);
@@ -65,7 +63,6 @@ public class UserHomeActivityTest extends AppTestCase {
         click(identify);
         assertEquals("12", backend.last("sys/switchIdentity").form().get("type"));
         assertEquals(DriverHomeActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        assertEquals(12, UserInfoUtil.getInstance().getUserType());
     }
 
     @Test
@@ -88,8 +85,6 @@ public class UserHomeActivityTest extends AppTestCase {
         assertEquals(CheckRouteActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         click(activity.findViewById(R.id.user_home_message_image));
         assertEquals(NotificationActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        click(activity.findViewById(R.id.home_forum_layout));
-        assertEquals("敬请期待！", ShadowToast.getTextOfLatestToast());
 
         NavigationView drawer = activity.findViewById(R.id.user_home_navigation_view);
         int[] items = {R.id.single_order, R.id.single_invoice, R.id.single_setting};

@@ -70,8 +70,7 @@ public class CheckRouteActivityTest extends AppTestCase {
     public void queryOfPickedCitiesShowsPriceTimeAndDistance() {
         savedLogin(1);
         CheckRouteActivity activity = openFromHome();
-        assertEquals("预计用时3天", ((TextView) item(activity.findViewById(R.id.check_route_recycleView), 0)
-                .findViewById(R.id.check_route_expected_time)).getText().toString());
+        assertEquals("1", backend.last("customer/route/routeAll").form().get("isHot"));
         answer("sys/area/selectProvincAndCity", "[{\"text\":\"北京\",\"children\":[{\"id\":110100,\"text\":\"北京市\"}]},"
                 + "{\"text\":\"上海\",\"children\":[{\"id\":310100,\"text\":\"上海市\"}]}]");
         pickCity(activity, R.id.check_route_start_tv, "上海市");
@@ -88,6 +87,8 @@ public class CheckRouteActivityTest extends AppTestCase {
         assertEquals("参考价:1800￥", text(result, R.id.route_detail_price_tv));
         assertEquals("预计用时3天", text(result, R.id.route_detail_expected_time));
         assertEquals("1213km", text(result, R.id.route_detail_long_tv));
+        result.onDriveRouteSearched(null, 1802); // AMap's route search can't reach its servers here: its failure
+        assertEquals("对不起，没有搜索到相关数据1802", ShadowToast.getTextOfLatestToast());
         click(result.findViewById(R.id.route_detail_goPay_btn));
         Intent order = shadowOf(result).getNextStartedActivity();
         assertEquals(SureOrderActivity.class.getName(), order.getComponent().getClassName());

@@ -45,13 +45,12 @@ public class CommercialAllTaskFragmentTest extends AppTestCase {
         answer("sys/company/order/hotRoute", "[{'startLocationName':'成都','endLocationName':'重庆'}]");
         DriverHomeActivity home = Robolectric.buildActivity(DriverHomeActivity.class).setup().get();
         idle();
-        RecyclerView end = home.findViewById(R.id.team_main_end_recycleView);
-        assertEquals("四川(3)", text(((RecyclerView) home.findViewById(R.id.team_main_start_recycleView)).getChildAt(0),
-                R.id.driver_main_statistics_text));
-        assertEquals("成都(3)", text(end.getChildAt(0), R.id.driver_main_statistics_text));
-        assertEquals("重庆", text(((RecyclerView) home.findViewById(R.id.team_main_commonly_recycleView)).getChildAt(0),
-                R.id.team_commonly_item_end));
-        click(end.getChildAt(0));
+        View start = ((RecyclerView) home.findViewById(R.id.team_main_start_recycleView)).getChildAt(0);
+        View end = ((RecyclerView) home.findViewById(R.id.team_main_end_recycleView)).getChildAt(0);
+        View route = ((RecyclerView) home.findViewById(R.id.team_main_commonly_recycleView)).getChildAt(0);
+        assertEquals("四川(3) 成都(3) 重庆", text(start, R.id.driver_main_statistics_text) + " "
+                + text(end, R.id.driver_main_statistics_text) + " " + text(route, R.id.team_commonly_item_end));
+        click(end);
         Intent intent = shadowOf(home).getNextStartedActivity();
 
         answer("sys/company/order/myOrderList", ORDERS);

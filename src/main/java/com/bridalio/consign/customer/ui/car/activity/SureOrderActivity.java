@@ -138,7 +138,7 @@ public class SureOrderActivity extends MvpActivity<SureOrderPresenterImpl> imple
     private String lngLatStart, lngLatEnd;
     private BigDecimal BdInsurance = BigDecimal.ZERO;
     private String feeTipContent;
-    private Double advanceRatio;
+    private Double advanceRatio = 0d;
 
     @Override
     protected SureOrderPresenterImpl createPresenter() {

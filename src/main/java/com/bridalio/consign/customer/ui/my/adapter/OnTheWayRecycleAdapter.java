@@ -31,6 +31,6 @@ public class OnTheWayRecycleAdapter extends MyBaseQuickAdapter<OnTheWay.FollowMs
                 .setGone(R.id.v_bottom_line, helper.getLayoutPosition() != data.size() - 1)//设置底线
                 .setTextColor(R.id.tv_info, textColor).setTextColor(R.id.tv_date, textColor)
                 .setText(R.id.tv_info, item.getFollowMessage())
-                .setText(R.id.tv_date, DateUtils.format(item.getCreateTime(),"yyyy-MM-dd hh:mm:ss"));
+                .setText(R.id.tv_date, DateUtils.format(item.getCreateTime(),"yyyy-MM-dd HH:mm:ss"));
     }
 }

@@ -35,8 +35,8 @@ public class MyInvoiceActivityTest extends AppTestCase {
         assertEquals("300.00", text(invoice, R.id.my_invoice_item_money));
         click(invoice);
         InvoiceDetailsActivity details = next(activity, InvoiceDetailsActivity.class);
-        assertEquals("海南 300.00", text(row(details, R.id.invoice_details_recycleView, 1), R.id.invoice_details_item_start)
-                + " " + text(row(details, R.id.invoice_details_recycleView, 1), R.id.invoice_details_item_money));
+        View order = row(details, R.id.invoice_details_recycleView, 1);
+        assertEquals("海南 300.00", text(order, R.id.invoice_details_item_start) + " " + text(order, R.id.invoice_details_item_money));
 
         click(activity.findViewById(R.id.tv_toolbar_right_text));
         ApplyInvoiceListActivity list = next(activity, ApplyInvoiceListActivity.class);

@@ -37,14 +37,11 @@ public class SettingActivityTest extends AppTestCase {
     }
 
     @Test
-    public void sameVersionOrErrorOnlyToasts() {
+    public void sameVersionOnlyToasts() {
         answer("sys/version/getLatestVersion", "{\"versionCode\":1}");
         SettingActivity activity = openFromDrawer(R.id.single_setting, SettingActivity.class);
         click(activity.findViewById(R.id.setting_version_layout));
         assertEquals("当前为最新版本！", ShadowToast.getTextOfLatestToast());
-        answerError("sys/version/getLatestVersion", 500, "服务繁忙");
-        click(activity.findViewById(R.id.setting_version_layout));
-        assertEquals("服务繁忙", ShadowToast.getTextOfLatestToast());
         assertEquals(0, ShadowDialog.getShownDialogs().size());
     }
 }

@@ -11,6 +11,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -18,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -51,10 +53,14 @@ public abstract class AppTestCase {
     }
 
     @After
-    public void stopBackend() throws IOException {
+    public void stopBackend() throws IOException, ReflectiveOperationException {
         backend.stop();
         Files.delete(dataFile);
         RxJavaPlugins.reset();
+        // EventBus keeps subscribers (screens of this test) and sticky events in a static: the next test gets a new bus
+        Field bus = EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
     }
 
     /** The backend answers the path with code 0 and this data (any object, or a JSON string). */

@@ -19,11 +19,8 @@ import com.bridalio.consign.customer.ui.home.activity.NotificationActivity;
 import com.bridalio.consign.customer.ui.home.activity.UserHomeActivity;
 import com.bridalio.consign.customer.ui.launch.LaunchActivity;
 
-import org.greenrobot.eventbus.EventBus;
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -36,24 +33,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 public class DriverHomeActivityTest extends AppTestCase {
 
-    private ActivityController<DriverHomeActivity> controller;
-
-    /** The team tabs wait for a sticky event: leave neither it nor subscribed tabs to the next test. */
-    @After
-    public void dropStickyEvents() {
-        EventBus.getDefault().removeAllStickyEvents();
-        controller.destroy();
-    }
-
     /** The app's start with a saved login, as LaunchActivity opens the home. */
     private DriverHomeActivity startHome(int userType) {
         savedLogin(userType);
         answer("sys/version/getLatestVersion", "{\"versionCode\":1,\"isForceUpdate\":0}");
         LaunchActivity launch = Robolectric.buildActivity(LaunchActivity.class).setup().get();
         idle();
-        controller = Robolectric.buildActivity(DriverHomeActivity.class, shadowOf(launch).getNextStartedActivity()).setup();
+        DriverHomeActivity home = Robolectric.buildActivity(DriverHomeActivity.class,
+                shadowOf(launch).getNextStartedActivity()).setup().get();
         idle();
-        return controller.get();
+        return home;
     }
 
     /** A GPS fix reaches AMap's client, which hands it on from its own thread: wait a little real time. */

@@ -14,7 +14,6 @@ import com.bridalio.consign.customer.driverUi.my.activity.DriverPersonalInformat
 import com.bridalio.consign.customer.driverUi.my.activity.TeamHistoryTaskActivity;
 import com.bridalio.consign.customer.driverUi.my.activity.TeamInformationActivity;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -28,11 +27,6 @@ import static org.robolectric.Shadows.shadowOf;
 public class NotificationActivityTest extends AppTestCase {
 
     private ActivityController<DriverHomeActivity> home;
-
-    @After
-    public void closeHome() {
-        home.destroy();
-    }
 
     /** The home's message icon opens the list. */
     private NotificationActivity open(int userType, String messages) {

@@ -14,6 +14,8 @@ import com.bridalio.consign.customer.ui.my.activity.MyOrderActivity;
 import com.bridalio.consign.customer.ui.my.activity.SettingActivity;
 import com.bridalio.consign.customer.ui.route.activity.CheckRouteActivity;
 
+import cn.bingoogolapple.bgabanner.BGABanner;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
@@ -25,7 +27,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class MainActivityTest extends AppTestCase {
 
     private MainActivity open() {
-        answer("sys/banner/list", "[{\"imgPath\":\"http://127.0.0.1/b1.png\"}]");
+        answer("sys/banner/list", "[{\"imgPath\":\"http://127.0.0.1/b1.png\"},{\"imgPath\":\"http://127.0.0.1/b2.png\"}]");
         answer("customer/route/routeAll", "[{\"id\":7,\"startLocation\":\"上海市\",\"endLocation\":\"北京市\","
                 + "\"routeTimeSpentStr\":\"3天\",\"routeMileage\":\"1213\"}]");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -43,6 +45,7 @@ public class MainActivityTest extends AppTestCase {
         MainActivity activity = open();
         assertEquals("1", backend.last("customer/route/routeAll").form().get("isHot"));
         assertEquals(1, backend.requests().stream().filter(r -> r.path.equals("sys/banner/list")).count());
+        assertEquals(2, ((BGABanner) activity.findViewById(R.id.home_banner)).getItemCount());
         RecyclerView routes = activity.findViewById(R.id.home_hot_route_recycleView);
         assertEquals("北京市", ((TextView) routes.getChildAt(0).findViewById(R.id.check_route_item_end)).getText().toString());
         click(routes.getChildAt(0));

@@ -45,6 +45,7 @@ import com.bridalio.consign.customer.ui.car.presenter.SureOrderPresenterImpl;
 import com.bridalio.consign.customer.ui.route.model.RouteHot;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.List;
@@ -532,7 +533,7 @@ public class SureOrderActivity extends MvpActivity<SureOrderPresenterImpl> imple
                     sureOrderRequest.setPayType("1");
                 } else {
                     sureOrderRequest.setPayType("2");
-                    sureOrderRequest.setAdvancePrice(BigDecimal.valueOf(300));
+                    sureOrderRequest.setAdvancePrice(priceTextBd.multiply(BigDecimal.valueOf(advanceRatio)).setScale(2, RoundingMode.HALF_EVEN));
                 }
                 //上门取车
                 if (isPickSwitch == 1) {
@@ -559,10 +560,10 @@ public class SureOrderActivity extends MvpActivity<SureOrderPresenterImpl> imple
                     sureOrderCarListRequest.setInsurance(carInfoList.get(i).getInsurance());
                     orderDetailList.add(sureOrderCarListRequest);
                 }
-                sureOrderRequest.setConsigneeName(receiveNameStr);
-                sureOrderRequest.setConsigneePhone(receivePhoneStr);
-                sureOrderRequest.setConsignmentName(sendNameStr);
-                sureOrderRequest.setConsignmentPhone(sendPhoneStr);
+                sureOrderRequest.setConsigneeName(sendNameStr);
+                sureOrderRequest.setConsigneePhone(sendPhoneStr);
+                sureOrderRequest.setConsignmentName(receiveNameStr);
+                sureOrderRequest.setConsignmentPhone(receivePhoneStr);
                 sureOrderRequest.setOrderPrice(priceStr);
                 sureOrderRequest.setPickDoorAddress(startLocationStr);
                 sureOrderRequest.setSendDoorAddress(endLocationStr);

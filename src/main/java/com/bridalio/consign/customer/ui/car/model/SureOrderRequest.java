@@ -20,10 +20,10 @@ public class SureOrderRequest {
 
     private int startLocationId;
     private int endLocationId;
-    //收车人(收货人)
+    //发车人
     private String consigneeName;
     private String consigneePhone;
-    //发车人(托运人)
+    //收车人
     private String consignmentName;
     private String consignmentPhone;
     private String pickDoorAddress;

@@ -13,6 +13,7 @@ import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -30,6 +31,7 @@ import com.bridalio.consign.customer.R;
 import com.bridalio.consign.customer.common.base.constants.Constants;
 import com.bridalio.consign.customer.common.base.mvp.MvpFragment;
 import com.bridalio.consign.customer.common.bean.BannerBean;
+import com.bridalio.consign.customer.common.util.glide.GlideUtil;
 import com.bridalio.consign.customer.common.util.UserInfoUtil;
 import com.bridalio.consign.customer.common.view.DialogUtils;
 import com.bridalio.consign.customer.driverUi.main.modle.TeakCount;
@@ -210,7 +212,20 @@ public class HomeFragment extends MvpFragment<HomePresenterImpl> implements Home
 
    @Override
    public void bannerSuccess(List<BannerBean> list) {
-
+      mBannerList.clear();
+      homeBanner.setAdapter(new BGABanner.Adapter<ImageView, String>() {
+         @Override
+         public void fillBannerItem(BGABanner banner, ImageView itemView, @Nullable String model, int position) {
+            itemView.setPadding(20, 0, 20, 0);
+            if (model != null) {
+               GlideUtil.loadTransform(mActivity, model, itemView);
+            }
+         }
+      });
+      for (int i = 0; i < list.size(); i++) {
+         mBannerList.add(list.get(i).getImgPath());
+      }
+      homeBanner.setData(mBannerList, null);
    }
 
    @Override

@@ -59,12 +59,12 @@ public class MyOrderActivity extends MvpActivity<MyOrderPresenter> implements My
         right_img.setVisibility(View.VISIBLE);
         right_img.setBackgroundResource(R.drawable.customer_service_80_icon);
         tabIndicators = new ArrayList<>();
-        tabIndicators.add("全部");
-        tabIndicators.add("待付款");
-        tabIndicators.add("待发车");
-        tabIndicators.add("待收车");
-        tabIndicators.add("待评价");
         for (int i = 0; i < 5; i++) {
+            tabIndicators.add("全部");
+            tabIndicators.add("待付款");
+            tabIndicators.add("待发车");
+            tabIndicators.add("待收车");
+            tabIndicators.add("待评价");
             if (i == 0) {
                 tabLayout.addTab(tabLayout.newTab().setText(tabIndicators.get(i)), true);
             } else {

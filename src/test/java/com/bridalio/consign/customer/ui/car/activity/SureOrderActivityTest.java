@@ -114,7 +114,7 @@ public class SureOrderActivityTest extends AppTestCase {
         assertEquals("2170", text(order, R.id.sure_order_price_tv)); // + insurance + extra fee
 
         JsonObject saved = savedOrder(order);
-        assertEquals("李四 张三 2170 1 1 1", saved.get("consigneeName").getAsString() + " " + saved.get("consignmentName").getAsString()
+        assertEquals("张三 李四 2170 1 1 1", saved.get("consigneeName").getAsString() + " " + saved.get("consignmentName").getAsString()
                 + " " + saved.get("orderPrice").getAsString() + " " + saved.get("payType").getAsString()
                 + " " + saved.get("isPickFormDoor").getAsInt() + " " + saved.get("isSendToDoor").getAsInt());
         assertEquals(text(order, R.id.sure_order_time_tv), saved.get("pickFromDoorTime").getAsString());
@@ -156,7 +156,7 @@ public class SureOrderActivityTest extends AppTestCase {
         click(remark.findViewById(R.id.remark_dialog_save));
 
         JsonObject saved = savedOrder(order);
-        assertEquals("2 300 0 6 1 4140 轻拿轻放", saved.get("payType").getAsString() + " " + saved.get("advancePrice") + " "
+        assertEquals("2 1242.00 0 6 1 4140 轻拿轻放", saved.get("payType").getAsString() + " " + saved.get("advancePrice") + " "
                 + saved.get("isPickFormDoor") + " " + saved.get("sendWorkPointId") + " " + saved.get("isSendToDoor")
                 + " " + saved.get("orderPrice").getAsString() + " " + saved.get("remark").getAsString());
         assertEquals(2, saved.getAsJsonArray("orderDetailList").get(0).getAsJsonObject().get("carNum").getAsInt());

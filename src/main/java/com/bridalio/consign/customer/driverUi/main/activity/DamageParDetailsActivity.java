@@ -254,6 +254,8 @@ public class DamageParDetailsActivity extends MvpActivity<DamageReportPresenter>
     private void notifyAdapter() {
         if (mChoicePhotoAdapter.getData().size() > 4) {
             mChoicePhotoAdapter.setAddHide(true);
+        } else {
+            mChoicePhotoAdapter.setAddHide(false);
         }
         mChoicePhotoAdapter.notifyDataSetChanged();
     }
@@ -282,8 +284,8 @@ public class DamageParDetailsActivity extends MvpActivity<DamageReportPresenter>
 
                         @Override
                         public void onSuccess(File file) {
-                            files.add(file);
-                            files_path.add(EncryptUtils.imageToBase64(file.getPath()));
+                            files.add(0, file);
+                            files_path.add(0, EncryptUtils.imageToBase64(file.getPath()));
                         }
 
                         @Override

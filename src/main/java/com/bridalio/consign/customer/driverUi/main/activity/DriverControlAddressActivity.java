@@ -294,8 +294,8 @@ public class DriverControlAddressActivity extends MvpActivity<DriverControlAddre
                                 @Override
                                 public void onSuccess(File file) {
 
-                                    files.add(file);
-                                    files_path.add(EncryptUtils.imageToBase64(file.getPath()));
+                                    files.add(0, file);
+                                    files_path.add(0, EncryptUtils.imageToBase64(file.getPath()));
                                     Log.e("测试", "完成: "+ files.size());
                                 }
 
@@ -339,8 +339,8 @@ public class DriverControlAddressActivity extends MvpActivity<DriverControlAddre
                                 @Override
                                 public void onSuccess(File file) {
 
-                                    carFiles.add(file);
-                                    carFiles_path.add(EncryptUtils.imageToBase64(file.getPath()));
+                                    carFiles.add(0, file);
+                                    carFiles_path.add(0, EncryptUtils.imageToBase64(file.getPath()));
                                     Log.e("测试", "完成: "+ files.size());
                                 }
 

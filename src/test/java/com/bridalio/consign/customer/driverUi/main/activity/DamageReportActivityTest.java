@@ -18,6 +18,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -57,6 +60,11 @@ public class DamageReportActivityTest extends DriverTaskTestCase {
         click(sure);
         assertEquals("请拍摄4张拍照", ShadowToast.getTextOfLatestToast());
         pickPhotos(part, R.id.damage_part_detail_recycleView, 1);
+        View photos = part.findViewById(R.id.damage_part_detail_recycleView);
+        assertEquals(View.GONE, item(photos, 4).getVisibility()); // four photos: no add tile
+        click(item(photos, 1).findViewById(R.id.iv_delete));
+        assertEquals(View.VISIBLE, item(photos, 3).getVisibility());
+        pickPhotos(part, R.id.damage_part_detail_recycleView, 1);
         ((Spinner) part.findViewById(R.id.damage_part_detail_type_spinner)).setSelection(1);
         idle();
         click(sure);
@@ -75,7 +83,10 @@ public class DamageReportActivityTest extends DriverTaskTestCase {
         assertEquals("其他", sent.get("masslossType").getAsString());
         assertEquals(5, sent.get("masslossLevelId").getAsInt());
         assertEquals("左前门凹陷", sent.get("remark").getAsString());
-        assertEquals(4, sent.getAsJsonArray("file").size());
+        List<String> files = new ArrayList<>();
+        sent.getAsJsonArray("file").forEach(file -> files.add(decoded(file.getAsString())));
+        assertEquals(shownPhotos(part, R.id.damage_part_detail_recycleView), files);
+        assertEquals(4, files.size());
         assertTrue(part.isFinishing());
 
         assertEquals(View.GONE, bumper.findViewById(R.id.damage_status_text).getVisibility());

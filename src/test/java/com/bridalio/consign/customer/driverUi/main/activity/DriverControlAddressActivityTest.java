@@ -11,6 +11,9 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -36,10 +39,18 @@ public class DriverControlAddressActivityTest extends DriverTaskTestCase {
         click(sure);
         assertEquals("请拍摄前后左右四张", ShadowToast.getTextOfLatestToast());
         pickPhotos(load, R.id.driver_control_address_recycleView_carPhoto, 1);
+        View carPhotos = load.findViewById(R.id.driver_control_address_recycleView_carPhoto);
+        click(item(carPhotos, 0).findViewById(R.id.iv_delete)); // the one just picked, shown first
+        pickPhotos(load, R.id.driver_control_address_recycleView_carPhoto, 1);
         answer("sys/member/distribution/start", null);
         click(sure);
         String body = backend.last("sys/member/distribution/start").body;
-        assertEquals(4, body.split("name=\"carFiles\"").length - 1);
+        List<String> sent = new ArrayList<>();
+        for (String part : body.split("name=\"carFiles\"\r\nContent-Length: \\d+\r\n\r\n")) {
+            if (!part.startsWith("--")) sent.add(decoded(part.substring(0, part.indexOf("\r\n"))));
+        }
+        assertEquals(shownPhotos(load, R.id.driver_control_address_recycleView_carPhoto), sent);
+        assertEquals(4, sent.size());
         assertTrue(body.contains("name=\"orderIds\"\r\nContent-Length: 2\r\n\r\nO1"));
         assertEquals("装车成功", ShadowToast.getTextOfLatestToast());
         assertTrue(load.isFinishing());

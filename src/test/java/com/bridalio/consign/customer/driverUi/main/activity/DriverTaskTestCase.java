@@ -15,6 +15,8 @@ import com.bridalio.consign.customer.AppTestCase;
 import com.bridalio.consign.customer.R;
 import com.bridalio.consign.customer.common.util.SysUtils;
 import com.bridalio.consign.customer.driverUi.main.fragment.DriverCurrentTaskFragment;
+import com.bridalio.consign.customer.driverUi.main.adapter.ChoicePhotoAdapter;
+import com.bridalio.consign.customer.driverUi.my.model.Photo;
 
 import org.junit.Before;
 import org.robolectric.Robolectric;
@@ -25,6 +27,9 @@ import java.io.IOException;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.List;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -79,6 +84,19 @@ public abstract class DriverTaskTestCase extends AppTestCase {
         return item(detail.findViewById(R.id.driver_task_detail_orderList_RecycleView), position);
     }
 
+    /** The picked photos the list shows, in order, by file name (each picked file holds its own name). */
+    protected static List<String> shownPhotos(Activity activity, int recyclerId) {
+        List<String> names = new ArrayList<>();
+        for (Photo photo : ((ChoicePhotoAdapter) ((RecyclerView) activity.findViewById(recyclerId)).getAdapter()).getData()) {
+            if (photo.getType() == 1) names.add(photo.getUri().getLastPathSegment());
+        }
+        return names;
+    }
+
+    protected static String decoded(String base64) {
+        return new String(Base64.getDecoder().decode(base64));
+    }
+
     /** Taps the photo list's add tile and answers the picker with count image files. */
     protected void pickPhotos(Activity activity, int recyclerId, int count) throws IOException {
         RecyclerView photos = activity.findViewById(recyclerId);
@@ -87,7 +105,7 @@ public abstract class DriverTaskTestCase extends AppTestCase {
         ClipData clip = null;
         for (int i = 0; i < count; i++) {
             File image = File.createTempFile("car", ".jpg", activity.getCacheDir());
-            Files.write(image.toPath(), ("image" + i).getBytes());
+            Files.write(image.toPath(), image.getName().getBytes());
             ClipData.Item item = new ClipData.Item(Uri.fromFile(image));
             if (clip == null) clip = new ClipData("photos", new String[]{"image/jpeg"}, item);
             else clip.addItem(item);

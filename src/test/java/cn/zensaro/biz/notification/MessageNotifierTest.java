@@ -33,8 +33,10 @@ import cn.jpush.im.android.api.enums.MessageStatus;
 import cn.zensaro.Sdk;
 import cn.zensaro.biz.DataSync;
 import cn.zensaro.biz.model.ChatMessage;
+import cn.zensaro.biz.model.UserEntity;
 import cn.zensaro.biz.proto.MessageTypes;
 import cn.zensaro.biz.protocol.proto.packet.ImPacket;
+import cn.zensaro.biz.user.UserDao;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -70,6 +72,16 @@ public class MessageNotifierTest {
         return MessageTypes.CompositeMessage.newBuilder().mergeFrom(bytes.toByteArray()).build();
     }
 
+    /** A user kept in the user store, with its own no-disturb setting. */
+    static UserEntity stored(long uid, String name, int noDisturb) {
+        UserEntity user = new UserEntity();
+        user.setUserID(uid);
+        user.setUserName(name);
+        user.setAppKey("key");
+        user.setNoDisturb(noDisturb);
+        return user;
+    }
+
     private String text(String from) {
         return shadow.getNotification((from + "key").hashCode()).extras.getCharSequence(Notification.EXTRA_TEXT).toString();
     }
@@ -95,7 +107,7 @@ public class MessageNotifierTest {
     }
 
     @Test
-    public void noNotificationWhileAnyRuleSaysSo() {
+    public void noNotificationWhileAnyRuleSaysSo() throws Exception {
         notifier.start2();
         SharedPreferences prefs = app.getSharedPreferences("zensaro_settings", 0);
         String quiet = ",\"sendOptions\":{\"showNotification\":false}";
@@ -113,8 +125,11 @@ public class MessageNotifierTest {
         notifier.loadMessage(packet(json("e", "text", "{\"text\":\"5\"}", "")), true, true, 0);
         notifier.loadMessage(packet(json("f", "text", "{\"text\":\"6\"}", quiet)), true, true, 0);
         notifier.loadMessage(packet(json("g", "text", "{\"text\":\"7\"}", "")), false, true, 0);
+        UserDao.saveUser(stored(7, "quiet", 1)).waitForCompletion();
+        UserDao.saveUser(stored(8, "h", 0)).waitForCompletion();
+        notifier.loadMessage(packet(json("quiet", "text", "{\"text\":\"8\"}", "")), true, true, 0);
         assertEquals(0, shadow.size());
-        notifier.loadMessage(packet(json("h", "text", "{\"text\":\"8\"}", "")), true, true, 0);
+        notifier.loadMessage(packet(json("h", "text", "{\"text\":\"9\"}", "")), true, true, 0);
         assertEquals(1, shadow.size());
     }
 

@@ -19,6 +19,7 @@ import cn.jpush.im.android.api.model.UserInfo;
 import cn.zensaro.biz.cache.CacheManager;
 import cn.zensaro.biz.cache.CacheWriter;
 import cn.zensaro.biz.cache.GroupManager;
+import cn.zensaro.biz.httptask.task.GetUserInfoTask;
 import cn.zensaro.biz.model.ChatMessage;
 import cn.zensaro.biz.model.Conversation2;
 import cn.zensaro.biz.model.GroupEntity;
@@ -83,6 +84,10 @@ public final class MessageStore {
             break;
         }
         UserInfo from = CacheManager.getInstance().getUserInfo(message.getFromID(), message.getTargetAppKey());
+        if (from == null) {
+            new GetUserInfoTask(message.getFromID(), message.getTargetAppKey(), null, false, false, false).execute();
+            from = CacheManager.getInstance().getUserInfo(message.getFromID(), message.getTargetAppKey());
+        }
         if (from == null) {
             UserEntity user = new UserEntity();
             user.setUserName(message.getFromID());

@@ -37,6 +37,7 @@ import cn.zensaro.biz.model.UserEntity;
 import cn.zensaro.biz.proto.MessageTypes;
 import cn.zensaro.biz.protocol.proto.packet.ImPacket;
 import cn.zensaro.biz.user.UserDao;
+import cn.zensaro.biz.user.UserDaoTest;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -70,16 +71,6 @@ public class MessageNotifierTest {
         out.writeBytes(5, ByteString.copyFromUtf8(json));
         out.flush();
         return MessageTypes.CompositeMessage.newBuilder().mergeFrom(bytes.toByteArray()).build();
-    }
-
-    /** A user kept in the user store, with its own no-disturb setting. */
-    static UserEntity stored(long uid, String name, int noDisturb) {
-        UserEntity user = new UserEntity();
-        user.setUserID(uid);
-        user.setUserName(name);
-        user.setAppKey("key");
-        user.setNoDisturb(noDisturb);
-        return user;
     }
 
     private String text(String from) {
@@ -125,8 +116,10 @@ public class MessageNotifierTest {
         notifier.loadMessage(packet(json("e", "text", "{\"text\":\"5\"}", "")), true, true, 0);
         notifier.loadMessage(packet(json("f", "text", "{\"text\":\"6\"}", quiet)), true, true, 0);
         notifier.loadMessage(packet(json("g", "text", "{\"text\":\"7\"}", "")), false, true, 0);
-        UserDao.saveUser(stored(7, "quiet", 1)).waitForCompletion();
-        UserDao.saveUser(stored(8, "h", 0)).waitForCompletion();
+        UserEntity quietUser = UserDaoTest.user(7, "quiet", "0");
+        quietUser.setNoDisturb(1);
+        UserDao.saveUser(quietUser).waitForCompletion();
+        UserDao.saveUser(UserDaoTest.user(8, "h", "0")).waitForCompletion();
         notifier.loadMessage(packet(json("quiet", "text", "{\"text\":\"8\"}", "")), true, true, 0);
         assertEquals(0, shadow.size());
         notifier.loadMessage(packet(json("h", "text", "{\"text\":\"9\"}", "")), true, true, 0);

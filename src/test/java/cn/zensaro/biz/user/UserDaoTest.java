@@ -33,7 +33,7 @@ public class UserDaoTest {
         Sdk.start();
     }
 
-    static UserEntity user(long uid, String name, String gender) {
+    public static UserEntity user(long uid, String name, String gender) {
         UserEntity u = new UserEntity();
         u.setUserID(uid);
         u.setUserName(name);

@@ -70,6 +70,13 @@ public abstract class MvpActivity<P extends BasePresenter> extends AppCompatActi
         }
     }
 
+    /** The word of the toolbar's right image, shown to its left (the stand-in art is a plain shape). */
+    protected void setToolbarRightWord(String word) {
+        TextView rightWord = findViewById(R.id.tv_toolbar_right_text);
+        rightWord.setText(word);
+        rightWord.setVisibility(View.VISIBLE);
+    }
+
     protected void addDisposable(Disposable disposable) {
         mCompositeDisposable.add(disposable);
     }

@@ -34,10 +34,12 @@ public class ChoicePhotoAdapter extends MyBaseQuickAdapter<Photo> {
                         .load(R.drawable.repairs_images_add)
                         .into((ImageView) helper.getView(R.id.iv_image));
                 helper.setGone(R.id.iv_delete,false);
+                helper.setGone(R.id.tv_add,true);
             }
         } else {
             helper.itemView.setVisibility(View.VISIBLE);
             helper.setGone(R.id.iv_delete,true);
+            helper.setGone(R.id.tv_add,false);
             GlideApp.with(mContext)
                     .load(item.getUri()).centerCrop()
                     .into((ImageView) helper.getView(R.id.iv_image));

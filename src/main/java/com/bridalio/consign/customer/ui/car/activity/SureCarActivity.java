@@ -55,6 +55,7 @@ public class SureCarActivity extends MvpActivity<SureCarPresenterImpl> implement
         setTitle("车型确认");
         rightImg.setVisibility(View.VISIBLE);
         rightImg.setBackgroundResource(R.drawable.buy_icon_add);
+        setToolbarRightWord("添加");
 
         sureCarRecycleAdapter = new SureCarRecycleAdapter();
         recyclerView.setLayoutManager(new LinearLayoutManager(this));

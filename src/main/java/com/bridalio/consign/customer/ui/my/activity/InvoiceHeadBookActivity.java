@@ -44,6 +44,7 @@ public class InvoiceHeadBookActivity extends MvpActivity<InvoiceHeadBookPresente
         setTitle("发票抬头簿");
         bar_right_image.setVisibility(View.VISIBLE);
         bar_right_image.setImageResource(R.drawable.buy_icon_add);
+        setToolbarRightWord("添加");
 
         invoiceHeadBookRecycleAdapter = new InvoiceHeadBookRecycleAdapter();
         recyclerView.setLayoutManager(new LinearLayoutManager(this));

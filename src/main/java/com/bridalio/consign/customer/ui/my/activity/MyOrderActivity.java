@@ -58,6 +58,7 @@ public class MyOrderActivity extends MvpActivity<MyOrderPresenter> implements My
         setTitle("我的订单");
         right_img.setVisibility(View.VISIBLE);
         right_img.setBackgroundResource(R.drawable.customer_service_80_icon);
+        setToolbarRightWord("客服");
         tabIndicators = new ArrayList<>();
         for (int i = 0; i < 5; i++) {
             tabIndicators.add("全部");

@@ -64,6 +64,8 @@ public class DamageReportActivityTest extends DriverTaskTestCase {
         assertEquals(View.GONE, item(photos, 4).getVisibility()); // four photos: no add tile
         click(item(photos, 1).findViewById(R.id.iv_delete));
         assertEquals(View.VISIBLE, item(photos, 3).getVisibility());
+        assertEquals(View.VISIBLE, item(photos, 3).findViewById(R.id.tv_add).getVisibility()); // the add tile's word
+        assertEquals(View.GONE, item(photos, 0).findViewById(R.id.tv_add).getVisibility());
         pickPhotos(part, R.id.damage_part_detail_recycleView, 1);
         ((Spinner) part.findViewById(R.id.damage_part_detail_type_spinner)).setSelection(1);
         idle();

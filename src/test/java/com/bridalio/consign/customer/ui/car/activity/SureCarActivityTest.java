@@ -25,6 +25,7 @@ public class SureCarActivityTest extends AppTestCase {
     }
 
     private SelectCarActivity openSelectCar(SureCarActivity sureCar) {
+        assertEquals("添加", ((TextView) sureCar.findViewById(R.id.tv_toolbar_right_text)).getText().toString());
         click(sureCar.findViewById(R.id.iv_toolbar_right_img));
         Intent intent = shadowOf(sureCar).peekNextStartedActivityForResult().intent;
         assertEquals("SureCarActivity", intent.getStringExtra("fromClass"));

@@ -35,8 +35,12 @@ public class UpdateUnit {
                     return;
                 }
                 c.unregisterReceiver(this);
+                Uri apkUri = manager.getUriForDownloadedFile(downloadId);
+                if (apkUri == null) {
+                    return;
+                }
                 Intent install = new Intent(Intent.ACTION_VIEW)
-                        .setDataAndType(manager.getUriForDownloadedFile(downloadId), "application/vnd.android.package-archive")
+                        .setDataAndType(apkUri, "application/vnd.android.package-archive")
                         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 c.startActivity(install);
             }

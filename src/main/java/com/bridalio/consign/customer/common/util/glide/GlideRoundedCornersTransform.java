@@ -128,7 +128,9 @@ public class GlideRoundedCornersTransform extends CenterCrop {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof GlideRoundedCornersTransform;
+        return o instanceof GlideRoundedCornersTransform
+                && Float.compare(((GlideRoundedCornersTransform) o).mRadius, mRadius) == 0
+                && ((GlideRoundedCornersTransform) o).mCornerType == mCornerType;
     }
 
     private static final int VERSION = 1;
@@ -137,11 +139,12 @@ public class GlideRoundedCornersTransform extends CenterCrop {
 
     @Override
     public int hashCode() {
-        return ID.hashCode();
+        return (ID + mRadius + mCornerType).hashCode();
     }
 
     @Override
     public void updateDiskCacheKey(MessageDigest messageDigest) {
         messageDigest.update(ID_BYTES);
+        messageDigest.update((mRadius + "" + mCornerType).getBytes(CHARSET));
     }
 }

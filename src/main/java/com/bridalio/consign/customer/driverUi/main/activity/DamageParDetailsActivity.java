@@ -66,6 +66,7 @@ public class DamageParDetailsActivity extends MvpActivity<DamageReportPresenter>
     private List<Photo> photoList = new ArrayList<>();
     private List<File> files = new ArrayList<>();
     private List<String> files_path = new ArrayList<>();
+    private List<Photo> filePhotos = new ArrayList<>();
     @BindView(R.id.damage_part_detail_type_spinner)
     Spinner type_spinner;
     @BindView(R.id.damage_part_detail_level_spinner)
@@ -225,9 +226,12 @@ public class DamageParDetailsActivity extends MvpActivity<DamageReportPresenter>
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 if (photoList.size() > position) {
-                    photoList.remove(position);
-                    files.remove(position);
-                    files_path.remove(position);
+                    int fileIndex = filePhotos.indexOf(photoList.remove(position));
+                    if (fileIndex >= 0) {
+                        filePhotos.remove(fileIndex);
+                        files.remove(fileIndex);
+                        files_path.remove(fileIndex);
+                    }
                 }
                 notifyAdapter();
             }
@@ -268,7 +272,8 @@ public class DamageParDetailsActivity extends MvpActivity<DamageReportPresenter>
             for (int i = tempSelected.size() - 1; i >= 0; i--) {
                 Uri uri = tempSelected.get(i);
                 String realPath = FileUtils.getRealFilePath(this, uri, "");
-                photoList.add(0, new Photo(1, uri));
+                final Photo photo = new Photo(1, uri);
+                photoList.add(0, photo);
                 try {
                     File file = new File(realPath);
 
@@ -284,12 +289,16 @@ public class DamageParDetailsActivity extends MvpActivity<DamageReportPresenter>
 
                         @Override
                         public void onSuccess(File file) {
+                            if (!photoList.contains(photo)) return;
+                            filePhotos.add(0, photo);
                             files.add(0, file);
                             files_path.add(0, EncryptUtils.imageToBase64(file.getPath()));
                         }
 
                         @Override
                         public void onError(Throwable e) {
+                            photoList.remove(photo);
+                            notifyAdapter();
                         }
                     }).launch();
                 } catch (Exception e) {

@@ -76,6 +76,9 @@ public class DriverControlAddressActivity extends MvpActivity<DriverControlAddre
     List<File> files = new ArrayList<>();
     List<File> carFiles = new ArrayList<>();
 
+    private List<Photo> filePhotos = new ArrayList<>();
+    private List<Photo> carFilePhotos = new ArrayList<>();
+
     private List<String> files_path = new ArrayList<>();
     private List<String> carFiles_path = new ArrayList<>();
 
@@ -182,9 +185,12 @@ public class DriverControlAddressActivity extends MvpActivity<DriverControlAddre
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 if (photoList.size() > position ) {
-                    photoList.remove(position);
-                    files.remove(position);
-                    files_path.remove(position);
+                    int fileIndex = filePhotos.indexOf(photoList.remove(position));
+                    if (fileIndex >= 0) {
+                        filePhotos.remove(fileIndex);
+                        files.remove(fileIndex);
+                        files_path.remove(fileIndex);
+                    }
                 }
                 notifyAdapter(2,mChoicePhotoAdapter);
             }
@@ -212,9 +218,12 @@ public class DriverControlAddressActivity extends MvpActivity<DriverControlAddre
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 if (carPhotoList.size() > position ) {
-                    carPhotoList.remove(position);
-                    carFiles.remove(position);
-                    carFiles_path.remove(position);
+                    int fileIndex = carFilePhotos.indexOf(carPhotoList.remove(position));
+                    if (fileIndex >= 0) {
+                        carFilePhotos.remove(fileIndex);
+                        carFiles.remove(fileIndex);
+                        carFiles_path.remove(fileIndex);
+                    }
                 }
                 notifyAdapter(4,mChoiceCarPhotoAdapter);
             }
@@ -270,7 +279,8 @@ public class DriverControlAddressActivity extends MvpActivity<DriverControlAddre
             for (int i = result.size() - 1; i >= 0; i--) {
                 Uri path = result.get(i);
                 String filePath = FileUtils.getRealFilePath(this, path, "");
-                photoList.add(0,new Photo(1, path));
+                final Photo photo = new Photo(1, path);
+                photoList.add(0, photo);
 
                 try {
                     File files_file = new File(filePath);
@@ -294,6 +304,8 @@ public class DriverControlAddressActivity extends MvpActivity<DriverControlAddre
                                 @Override
                                 public void onSuccess(File file) {
 
+                                    if (!photoList.contains(photo)) return;
+                                    filePhotos.add(0, photo);
                                     files.add(0, file);
                                     files_path.add(0, EncryptUtils.imageToBase64(file.getPath()));
                                     Log.e("测试", "完成: "+ files.size());
@@ -302,6 +314,8 @@ public class DriverControlAddressActivity extends MvpActivity<DriverControlAddre
                                 @Override
                                 public void onError(Throwable e) {
                                     Log.e("测试", "失败");
+                                    photoList.remove(photo);
+                                    notifyAdapter(2, mChoicePhotoAdapter);
                                 }
 
                             }).launch();
@@ -316,7 +330,8 @@ public class DriverControlAddressActivity extends MvpActivity<DriverControlAddre
             for (int i = result.size() - 1; i >= 0; i--) {
                 Uri path = result.get(i);
                 String filePath = FileUtils.getRealFilePath(this, path, "");
-                carPhotoList.add(0,new Photo(1,path));
+                final Photo photo = new Photo(1, path);
+                carPhotoList.add(0, photo);
                 try {
                     File files_file = new File(filePath);
                     Luban.with(this)
@@ -339,6 +354,8 @@ public class DriverControlAddressActivity extends MvpActivity<DriverControlAddre
                                 @Override
                                 public void onSuccess(File file) {
 
+                                    if (!carPhotoList.contains(photo)) return;
+                                    carFilePhotos.add(0, photo);
                                     carFiles.add(0, file);
                                     carFiles_path.add(0, EncryptUtils.imageToBase64(file.getPath()));
                                     Log.e("测试", "完成: "+ files.size());
@@ -347,6 +364,8 @@ public class DriverControlAddressActivity extends MvpActivity<DriverControlAddre
                                 @Override
                                 public void onError(Throwable e) {
                                     Log.e("测试", "失败");
+                                    carPhotoList.remove(photo);
+                                    notifyAdapter(4, mChoiceCarPhotoAdapter);
                                 }
 
                             }).launch();

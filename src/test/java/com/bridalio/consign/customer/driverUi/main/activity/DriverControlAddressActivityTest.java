@@ -9,6 +9,7 @@ import com.bridalio.consign.customer.ui.login.activity.LoginActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -54,6 +55,18 @@ public class DriverControlAddressActivityTest extends DriverTaskTestCase {
         assertTrue(body.contains("name=\"orderIds\"\r\nContent-Length: 2\r\n\r\nO1"));
         assertEquals("装车成功", ShadowToast.getTextOfLatestToast());
         assertTrue(load.isFinishing());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aPhotoThatCannotBeCompressedIsDropped() throws Exception {
+        DriverTaskDetailActivity detail = openDetail();
+        answer("sys/member/distribution/loading", null);
+        click(order(detail, 0).findViewById(R.id.driver_task_detail_item_status));
+        DriverControlAddressActivity load = Robolectric.buildActivity(DriverControlAddressActivity.class,
+                shadowOf(detail).getNextStartedActivity()).setup().get();
+        pickPhotos(load, R.id.driver_control_address_recycleView_carPhoto, 1, 200); // past Luban's 100 KB, not an image
+        assertEquals(0, shownPhotos(load, R.id.driver_control_address_recycleView_carPhoto).size());
     }
 
     @Test

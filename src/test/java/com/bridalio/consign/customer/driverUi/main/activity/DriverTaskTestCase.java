@@ -26,6 +26,7 @@ import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
+import java.nio.file.StandardOpenOption;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Base64;
@@ -97,8 +98,12 @@ public abstract class DriverTaskTestCase extends AppTestCase {
         return new String(Base64.getDecoder().decode(base64));
     }
 
-    /** Taps the photo list's add tile and answers the picker with count image files. */
     protected void pickPhotos(Activity activity, int recyclerId, int count) throws IOException {
+        pickPhotos(activity, recyclerId, count, 0);
+    }
+
+    /** Taps the photo list's add tile and answers the picker with count image files, each padded with paddingKb of zeros. */
+    protected void pickPhotos(Activity activity, int recyclerId, int count, int paddingKb) throws IOException {
         RecyclerView photos = activity.findViewById(recyclerId);
         click(item(photos, photos.getAdapter().getItemCount() - 1));
         Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
@@ -106,6 +111,7 @@ public abstract class DriverTaskTestCase extends AppTestCase {
         for (int i = 0; i < count; i++) {
             File image = File.createTempFile("car", ".jpg", activity.getCacheDir());
             Files.write(image.toPath(), image.getName().getBytes());
+            Files.write(image.toPath(), new byte[paddingKb * 1024], StandardOpenOption.APPEND);
             ClipData.Item item = new ClipData.Item(Uri.fromFile(image));
             if (clip == null) clip = new ClipData("photos", new String[]{"image/jpeg"}, item);
             else clip.addItem(item);

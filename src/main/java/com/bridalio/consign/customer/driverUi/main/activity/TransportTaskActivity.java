@@ -78,7 +78,7 @@ public class TransportTaskActivity extends MvpActivity<TransportTaskPresenter> i
     private int countAll;
     private BigDecimal selectCount;
     private BigDecimal priceCount;
-    private List<TeamListBean> teamListBeanList;
+    private List<TeamListBean> teamListBeanList = new ArrayList<>();
     private int isSelectNum;
 
 

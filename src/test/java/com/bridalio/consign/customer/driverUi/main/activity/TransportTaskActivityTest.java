@@ -44,6 +44,18 @@ public class TransportTaskActivityTest extends AppTestCase {
     }
 
     @Test
+    public void filterWorksAfterTheFirstListFailed() {
+        savedLogin(4);
+        answerError("sys/company/order/myOrderList", 500, "服务异常");
+        TransportTaskActivity tasks = Robolectric.buildActivity(TransportTaskActivity.class,
+                new Intent().putExtra("parentId", 1L).putExtra("childId", 11L)).setup().get();
+        idle();
+        answer("sys/company/order/myOrderList", ORDERS);
+        click(tasks.findViewById(R.id.transport_task_search_semi));
+        assertEquals(2, ((RecyclerView) tasks.findViewById(R.id.transport_task_recycleView)).getAdapter().getItemCount());
+    }
+
+    @Test
     public void receiveIsRefusedWithoutSelectionOrCheckedQualification() {
         TransportTaskActivity tasks = open();
         click(tasks.findViewById(R.id.transport_task_sure));

@@ -26,6 +26,8 @@ public class DriverControlAddressRecycleAdapter extends MyBaseQuickAdapter<Contr
         if (!TextUtils.isEmpty(item.getAddress())){
             //地址赋值
             helper.setText(R.id.control_address_item_location_tv,item.getAddress());
+        } else {
+            helper.setText(R.id.control_address_item_location_tv,"");
         }
 
         if (selectedIndex == helper.getLayoutPosition()) {

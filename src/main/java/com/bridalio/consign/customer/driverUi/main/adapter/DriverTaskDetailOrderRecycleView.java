@@ -125,6 +125,8 @@ public class DriverTaskDetailOrderRecycleView extends MyBaseQuickAdapter<DriverT
                 if (item.isItemIsCheck()){
                     //选中并选中的Item
                     imageButton.setSelected(true);
+                }else {
+                    imageButton.setSelected(false);
                 }
             }
         }else {

@@ -71,6 +71,7 @@ public class TeamDamageRecycleAdapter extends MyBaseQuickAdapter<TeamListBean> {
                 .setText(R.id.transport_task_item_brand_car, item.getBrandName() + item.getModelName());
         if (item.getEnergyTypeName() != null) {
             textView.setText(item.getEnergyTypeName());
+            textView.setVisibility(View.VISIBLE);
         } else {
             textView.setVisibility(View.GONE);
         }

@@ -161,6 +161,7 @@ public class CommercialAllTaskFragment extends MvpFragment<TransportTaskPresente
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 statistics.clear();
+                driverStatisticsRecycleAdapter.notifyDataSetChanged();
                 mPresenter.teamStatistics();
             }
         });

@@ -85,12 +85,12 @@ public class AllocationLineInfo implements Serializable, Comparable<AllocationLi
     /**
      * 判断条件 已分配数量  待分配数量
      * @param o the object to be compared.
-     * @return uploadingNum 之差，不大于 0 时取 num 之差
+     * @return uploadingNum 之差，等于 0 时取 num 之差
      */
     @Override
     public int compareTo(AllocationLineInfo o) {
         int allocatedNum = this.getUploadingNum() - o.getUploadingNum();
-        if (allocatedNum <= 0) {
+        if (allocatedNum == 0) {
             allocatedNum = this.getNum() - o.getNum();
         }
         return allocatedNum;

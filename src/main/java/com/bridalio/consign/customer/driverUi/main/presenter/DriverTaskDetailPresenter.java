@@ -94,7 +94,7 @@ public class DriverTaskDetailPresenter extends BasePresenter<DriverTaskDetailCon
 
                     @Override
                     public void onError(Throwable error) {
-
+                        ToastUtils.show("网络连接失败，请稍后重试");
                     }
 
                     @Override
@@ -146,7 +146,7 @@ public class DriverTaskDetailPresenter extends BasePresenter<DriverTaskDetailCon
 
                     @Override
                     public void onError(Throwable error) {
-
+                        ToastUtils.show("网络连接失败，请稍后重试");
                     }
 
                     @Override

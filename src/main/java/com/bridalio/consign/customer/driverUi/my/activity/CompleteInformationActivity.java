@@ -376,7 +376,7 @@ public class CompleteInformationActivity extends MvpActivity<CompletePresenter> 
                         case 1:
                             imagePath_1 = cardDetail.getPath();
                         case 2:
-                            imagePath_2 = cardDetail.getPath();
+                            if (cardDetail.getCardType() == 2) imagePath_2 = cardDetail.getPath();
 
                             if (cardDetail.getCheckStatus() == 1){
                                 toUpload_btn.setText("已通过");
@@ -479,7 +479,7 @@ public class CompleteInformationActivity extends MvpActivity<CompletePresenter> 
                         case 7:
                             carImagePath_1 = cardDetail.getPath();
                         case 8:
-                            carImagePath_2 = cardDetail.getPath();
+                            if (cardDetail.getCardType() == 8) carImagePath_2 = cardDetail.getPath();
                             tonnage = completeInfoBean.getTonnage();
 
                             if (cardDetail.getCheckStatus() == 1){

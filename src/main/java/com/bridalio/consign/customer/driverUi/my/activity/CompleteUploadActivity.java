@@ -222,11 +222,11 @@ public class CompleteUploadActivity extends MvpActivity<CompletePresenter> imple
                 switch (type) {
                     case "idCard":
                         // 上传认证信息
-                        if (singleFile == null || singleFile.length() == 0) {
+                        if (singleFile == null || singleFile.length() == 0 || singleFile_path == null) {
                             ToastUtils.show("请选择身份证正面照");
                             return;
                         }
-                        if (contraryFile == null || contraryFile.length() == 0) {
+                        if (contraryFile == null || contraryFile.length() == 0 || contraryFile_path == null) {
                             ToastUtils.show("请选择身份证国徽面图片");
                             return;
                         }
@@ -236,11 +236,11 @@ public class CompleteUploadActivity extends MvpActivity<CompletePresenter> imple
                         break;
                     case "carInformation":
                         // 上传车辆信息
-                        if (singleFile == null || singleFile.length() == 0) {
+                        if (singleFile == null || singleFile.length() == 0 || singleFile_path == null) {
                             ToastUtils.show("请选择车头照");
                             return;
                         }
-                        if (contraryFile == null || contraryFile.length() == 0) {
+                        if (contraryFile == null || contraryFile.length() == 0 || contraryFile_path == null) {
                             ToastUtils.show("请选择车尾照");
                             return;
                         }
@@ -266,7 +266,7 @@ public class CompleteUploadActivity extends MvpActivity<CompletePresenter> imple
                 openAlbum(REQUEST_CODE_ALL_IMAGE);
                 break;
             case R.id.upload_all_btn_sure:
-                if (singleFile == null || singleFile.length() == 0) {
+                if (singleFile == null || singleFile.length() == 0 || singleFile_path == null) {
                     ToastUtils.show("请先选择图片");
                     return;
                 }

@@ -162,28 +162,32 @@ public class TeamUploadInfoActivity extends MvpActivity<TeamUploadInfoPresenter>
                 mPresenter.uploadInfo(companyNameStr, taxNumStr, nameStr, phoneStr, addressStr, file_1_path,file_2_path, businessCheckStatus, roadCheckStatus,file_3_path,insuranceCheckStatus);
                 break;
             case R.id.team_upload_info_image:
-                addDisposable(new RxPermissions(this)
-                        .request(android.Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                        .subscribe(new Consumer<Boolean>() {
-                            @Override
-                            public void accept(Boolean granted) throws Exception {
-                                if (granted) {
-                                    openAlbum(REQUEST_CODE_PICK_IMAGE);
-                                } else {
-                                    ToastUtils.showLongToast("您拒绝了拍照权限,请在手机设置中重新打开");
-                                }
-                            }
-                        }));
+                openAlbumWithPermission(REQUEST_CODE_PICK_IMAGE);
                 break;
             case R.id.team_upload_info_image_road:
-                openAlbum(REQUEST_CODE_PICK_IMAGE_ROAD);
+                openAlbumWithPermission(REQUEST_CODE_PICK_IMAGE_ROAD);
                 break;
             case R.id.team_upload_info_image_insurance:
-                openAlbum(REQUEST_CODE_PICK_IMAGE_INSURANCE);
+                openAlbumWithPermission(REQUEST_CODE_PICK_IMAGE_INSURANCE);
                 break;
 
 
         }
+    }
+
+    private void openAlbumWithPermission(final int requestCode) {
+        addDisposable(new RxPermissions(this)
+                .request(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                .subscribe(new Consumer<Boolean>() {
+                    @Override
+                    public void accept(Boolean granted) throws Exception {
+                        if (granted) {
+                            openAlbum(requestCode);
+                        } else {
+                            ToastUtils.showLongToast("您拒绝了拍照权限,请在手机设置中重新打开");
+                        }
+                    }
+                }));
     }
 
     private void openAlbum(int requestCode) {

@@ -260,6 +260,8 @@ public class HandOverSlipNotUploadFragment extends MvpFragment<HandOverSlipPrese
         if (driverHandOverBeans.size() <= 0) {
             this.handOverNotUploadRecycelAdapter.setEmptyView(R.layout.recycle_empty_layout, (ViewGroup) recyclerView.getParent());
             linearLayout.setVisibility(View.GONE);
+        } else if (type != 4) {
+            linearLayout.setVisibility(View.VISIBLE);
         }
         smartRefreshLayout.finishRefresh();
     }

@@ -1,8 +1,8 @@
 // Stand-in for Luban (top.zibin.luban.Luban), which no registry serves: compresses image files into
 // the app's cache folder. Each image is decoded, scaled down by powers of two until its longer side
 // is at most 1600 pixels, and written as a JPEG; images smaller than ignoreBy KB, or refused by the
-// filter, are handed back as they are. The work runs on RxJava's io scheduler and the listener is
-// called on the main thread.
+// filter, are handed back as they are. launch() works on RxJava's io scheduler and calls the
+// listener on the main thread; get() works on the caller's thread.
 package top.zibin.luban;
 
 import android.content.Context;
@@ -74,6 +74,14 @@ public class Luban {
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(listener::onSuccess, listener::onError);
             }
+        }
+
+        public List<File> get() throws IOException {
+            List<File> files = new ArrayList<>();
+            for (String path : paths) {
+                files.add(compress(path));
+            }
+            return files;
         }
 
         private File compress(String path) throws IOException {

@@ -11,12 +11,13 @@ import com.bridalio.consign.customer.common.network.response.ResponseSubscriber;
 import com.bridalio.consign.customer.driverUi.my.contract.TeamUploadInfoContract;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import top.zibin.luban.CompressionPredicate;
 import top.zibin.luban.Luban;
-import top.zibin.luban.OnCompressListener;
 
 public class TeamUploadInfoPresenter extends BasePresenter<TeamUploadInfoContract.View> implements TeamUploadInfoContract.presenter {
     private String imageBase64Str = "";
@@ -74,28 +75,21 @@ public class TeamUploadInfoPresenter extends BasePresenter<TeamUploadInfoContrac
 
     @Override
     public String imageBase64Data(String imageString) {
-        Luban.with(mActivity).load(imageString).ignoreBy(100).filter(new CompressionPredicate() {
-            @Override
-            public boolean apply(String path) {
-                return !(TextUtils.isEmpty(path) || path.toLowerCase().endsWith(".gif"));
-            }
-        }).setCompressListener(new OnCompressListener() {
-            @Override
-            public void onStart() {
-                Log.e("测试", "开始");
-            }
-
-            @Override
-            public void onSuccess(File file) {
-                imageBase64Str = EncryptUtils.imageToBase64(file.getPath());
-                LogUtils.i("测试","完成: " + file.getPath()+"\nimageBase64Str:"+imageBase64Str);
-            }
-
-            @Override
-            public void onError(Throwable e) {
-                Log.e("测试", "失败");
-            }
-        }).launch();
+        imageBase64Str = "";
+        Log.e("测试", "开始");
+        try {
+            List<File> files = Luban.with(mActivity).load(imageString).ignoreBy(100).filter(new CompressionPredicate() {
+                @Override
+                public boolean apply(String path) {
+                    return !(TextUtils.isEmpty(path) || path.toLowerCase().endsWith(".gif"));
+                }
+            }).get();
+            File file = files.get(0);
+            imageBase64Str = EncryptUtils.imageToBase64(file.getPath());
+            LogUtils.i("测试","完成: " + file.getPath()+"\nimageBase64Str:"+imageBase64Str);
+        } catch (IOException e) {
+            Log.e("测试", "失败");
+        }
         return imageBase64Str;
     }
 }

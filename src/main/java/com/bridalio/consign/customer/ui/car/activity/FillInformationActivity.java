@@ -213,7 +213,7 @@ public class FillInformationActivity extends MvpActivity<FillInformationPresente
             } else {
                 poi = selectedPoi;
             }
-            if (poiItem.getCityName().contains(city) || tvMsg.getVisibility() != View.GONE) {
+            if (poiItem.getCityName().contains(city)) {
                 address_et.setText(poi.getName());
                 addressBook.setLngLat(poi.getCoordinate().longitude+","+poi.getCoordinate().latitude);
             } else {

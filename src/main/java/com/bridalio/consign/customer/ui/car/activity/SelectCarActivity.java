@@ -67,6 +67,9 @@ public class SelectCarActivity extends MvpActivity<SelectCarPresenterImpl> imple
             @Override
             public void clickCharacter(String character) {
                 // 取该字母在列表中的位置并滚动过去
+                if (adapter == null) {
+                    return;
+                }
                 int position = adapter.getScrollPosition(character);
                 layoutManager.scrollToPositionWithOffset(position, 0);
             }

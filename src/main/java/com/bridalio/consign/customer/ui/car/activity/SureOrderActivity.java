@@ -240,6 +240,12 @@ public class SureOrderActivity extends MvpActivity<SureOrderPresenterImpl> imple
                     sureCarRecycleAdapter.notifyDataSetChanged();
                     break;
                 case R.id.sure_car_item_delete:
+                    BigDecimal deleteCount = BigDecimal.valueOf(mNumber);
+                    BdInsurance = BdInsurance.subtract(sureCarInfo.getInsurance().multiply(deleteCount));
+                    routePriceStr = routePriceStr.subtract(routePrice.multiply(deleteCount).add(sureCarInfo.getExtraFee()));
+                    price_tv.setText(String.valueOf(priceTextBd.subtract(sureCarInfo.getInsurance()
+                            .add(sureCarInfo.getExtraFee()).add(routePrice).add(isStartPriceSwitch)
+                            .add(isEndPriceSwitch).multiply(deleteCount))));
                     carInfoList.remove(sureCarInfo);
                     sureCarRecycleAdapter.notifyDataSetChanged();
                     break;
@@ -279,7 +285,7 @@ public class SureOrderActivity extends MvpActivity<SureOrderPresenterImpl> imple
                 isStartPriceSwitch = BigDecimal.valueOf(0);
                 sureOrderRequest.setIsPickFormDoor(0);
                 isFetch_car.setText("自送网点");
-                price_tv.setText(String.valueOf(priceCount.subtract(priceStart)));
+                price_tv.setText(String.valueOf(priceTextBd.subtract(priceStart)));
             }else{
                 if (sureOrderRequest.getSendWorkPointId() != 0){
                     sureOrderRequest.setSendWorkPointId(0);
@@ -293,11 +299,7 @@ public class SureOrderActivity extends MvpActivity<SureOrderPresenterImpl> imple
                         ware_house_layout.setVisibility(View.GONE);
                     }
                 }
-                if (isSendSwitch == 1) {
-                    price_tv.setText(String.valueOf(priceCount));
-                } else {
-                    price_tv.setText(String.valueOf(priceTextBd.add(priceStart)));
-                }
+                price_tv.setText(String.valueOf(priceTextBd.add(priceStart)));
             }
         });
         isSend_car.setOnCheckedChangeListener((compoundButton, isChecked) -> {
@@ -328,11 +330,7 @@ public class SureOrderActivity extends MvpActivity<SureOrderPresenterImpl> imple
                         ware_house_layout.setVisibility(View.GONE);
                     }
                 }
-                if (isPickSwitch == 1) {
-                    price_tv.setText(String.valueOf(priceCount));
-                } else {
-                    price_tv.setText(String.valueOf(priceTextBd.add(priceEnd)));
-                }
+                price_tv.setText(String.valueOf(priceTextBd.add(priceEnd)));
             }
         });
 
@@ -710,7 +708,6 @@ public class SureOrderActivity extends MvpActivity<SureOrderPresenterImpl> imple
         priceCount = new BigDecimal("0");
         priceStart = new BigDecimal("0");
         priceEnd = new BigDecimal("0");
-        BdInsurance = new BigDecimal("0");
         advanceRatio = pointFeeBean.getChargeRatio();
         priceStart = pointFeeBean.getPriceStart();
         priceEnd = pointFeeBean.getPriceEnd();

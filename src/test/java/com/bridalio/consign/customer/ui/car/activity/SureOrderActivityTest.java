@@ -127,6 +127,26 @@ public class SureOrderActivityTest extends AppTestCase {
     }
 
     @Test
+    public void addressesPickedAgainKeepTheInsuranceAndADeletedCarLeavesThePrice() {
+        SureOrderActivity order = fromHotRoute();
+        answer("customer/route/getBasePointFee", "{\"chargeRatio\":0.3,\"priceStart\":100,\"priceEnd\":200}");
+        people(order);
+        carAndTime(order);
+        people(order);
+        assertEquals("2170", text(order, R.id.sure_order_price_tv)); // the car's insurance kept
+
+        answer("sys/carBrand/selectSecondCar", "[{\"id\":32,\"carName\":\"奥迪Q5\",\"insurance\":30,\"extraFee\":10}]");
+        pick(order, R.id.sure_order_add_car_layout, SelectCarActivity.class, R.id.select_car_recyclerView, 1);
+        assertEquals("4310", text(order, R.id.sure_order_price_tv));
+        RecyclerView cars = order.findViewById(R.id.sure_order_car_recycleView);
+        click(cars.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.sure_car_item_delete));
+        assertEquals("2140", text(order, R.id.sure_order_price_tv)); // the Q5 alone
+
+        JsonObject saved = savedOrder(order);
+        assertEquals("2140 1", saved.get("orderPrice").getAsString() + " " + saved.getAsJsonArray("orderDetailList").size());
+    }
+
+    @Test
     public void selfDeliveryToWarehouseAndAdvancePayment() {
         SureOrderActivity order = fromHotRoute();
         answer("customer/route/getBasePointFee", "{\"chargeRatio\":0.3,\"priceStart\":100,\"priceEnd\":200}");

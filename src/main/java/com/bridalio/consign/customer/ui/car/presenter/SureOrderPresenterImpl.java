@@ -283,6 +283,7 @@ public class SureOrderPresenterImpl extends BasePresenter<SureOrderContract.View
         recyclerView.setLayoutManager(new LinearLayoutManager(mActivity));
         recyclerView.setAdapter(adapter);
         wareHouse = new WareHouse();
+        isSelect = false;
         adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter1, View view, int position) {

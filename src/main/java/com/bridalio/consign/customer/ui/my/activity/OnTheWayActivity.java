@@ -127,7 +127,10 @@ public class OnTheWayActivity extends MvpActivity<OnTheWayPresenter> implements 
             List<LatLonPoint> wayPiont = new ArrayList<>();
             LatLonPoint mStartPoint = new LatLonPoint(followLngLat.get(0).getLat(), followLngLat.get(0).getLng());
             LatLonPoint mEndPoint = new LatLonPoint(followLngLat.get(followLngLat.size() - 1).getLat(), followLngLat.get(followLngLat.size() - 1).getLng());
-            for (int i = 0; i < followLngLat.size(); i++) {
+            int inner = followLngLat.size() - 2;
+            int count = Math.min(inner, 16);//驾车途经点最多16个
+            for (int k = 0; k < count; k++) {
+                int i = 1 + k * inner / count;
                 wayPiont.add(new LatLonPoint(followLngLat.get(i).getLat(), followLngLat.get(i).getLng()));
             }
 
@@ -145,7 +148,10 @@ public class OnTheWayActivity extends MvpActivity<OnTheWayPresenter> implements 
             List<LatLonPoint> wayPiont = new ArrayList<>();
             LatLonPoint mStartPoint = new LatLonPoint(lastTask.get(0).getLat(), lastTask.get(0).getLng());
             LatLonPoint mEndPoint = new LatLonPoint(lastTask.get(lastTask.size() - 1).getLat(), lastTask.get(lastTask.size() - 1).getLng());
-            for (int i = 0; i < lastTask.size(); i++) {
+            int inner = lastTask.size() - 2;
+            int count = Math.min(inner, 16);//驾车途经点最多16个
+            for (int k = 0; k < count; k++) {
+                int i = 1 + k * inner / count;
                 wayPiont.add(new LatLonPoint(lastTask.get(i).getLat(), lastTask.get(i).getLng()));
             }
 

@@ -34,6 +34,8 @@ public class MyOrderAllRecycleAdapter extends MyBaseQuickAdapter<SureOrderReques
 
         if (null != item.getPayPrice()) {
             helper.setText(R.id.all_recycle_item_money, "实付款:￥" + item.getPayPrice());
+        } else {
+            helper.setText(R.id.all_recycle_item_money, "");
         }
 
         // Show only the action buttons that fit the order status

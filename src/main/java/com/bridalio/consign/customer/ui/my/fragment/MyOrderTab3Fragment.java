@@ -158,8 +158,9 @@ public class MyOrderTab3Fragment extends MvpFragment<MyOrderAllPresenter> implem
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if(resultCode==101){
-            mPresenter.orderList(2,1,10);
+        if(requestCode==101){
+            pageNo = 1;
+            mPresenter.orderList(2,pageNo,10);
         }
     }
 }

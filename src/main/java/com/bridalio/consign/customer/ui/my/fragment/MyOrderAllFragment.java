@@ -134,7 +134,7 @@ public class MyOrderAllFragment extends MvpFragment<MyOrderAllPresenter> impleme
                     break;
                 case R.id.order_all_item_sure_car_btn://确认提车
                     String payType = sureOrderRequest.getPayType();
-                    if (payType.equals("2")) {
+                    if ("2".equals(payType)) {
                         intent.setClass(mActivity, OrderPayActivity.class);
                         intent.putExtra("price", sureOrderRequest.getOrderPrice());
                         startActivity(intent);

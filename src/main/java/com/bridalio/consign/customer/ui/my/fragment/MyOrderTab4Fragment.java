@@ -98,7 +98,7 @@ public class MyOrderTab4Fragment extends MvpFragment<MyOrderAllPresenter> implem
                 Intent intent = new Intent();
                 switch (view.getId()){
                     case R.id.order_all_item_sure_car_btn:
-                        if(orderRequest.getPayType().equals("2")){
+                        if("2".equals(orderRequest.getPayType())){
                             intent.setClass(mActivity, OrderPayActivity.class);
                             intent.putExtra("price", orderRequest.getOrderPrice());
                             startActivity(intent);

@@ -45,6 +45,7 @@ public class MyOrderAllPresenter extends BasePresenter<MyOrderAllContract.View> 
 
     @Override
     public void cancelDialog(String orderId) {
+        reasonStr = null;
         Dialog mDialog = new Dialog(mActivity, R.style.MyDialog);
         View inflate = LayoutInflater.from(mActivity).inflate(R.layout.cancel_order_dialog_layout, null);
         Button sureButton = inflate.findViewById(R.id.cancel_order_sure_btn);
@@ -88,14 +89,15 @@ public class MyOrderAllPresenter extends BasePresenter<MyOrderAllContract.View> 
         });
 
         sureButton.setOnClickListener(view -> {
-            if ("其他原因".equals(reasonStr)) {
-                reasonStr = reasonEdit.getText().toString().trim();
+            String reason = reasonStr;
+            if ("其他原因".equals(reason)) {
+                reason = reasonEdit.getText().toString().trim();
             }
-            if (TextUtils.isEmpty(reasonStr)) {
+            if (TextUtils.isEmpty(reason)) {
                 ToastUtils.show("请选择原因");
                 return;
             }
-            cancel(orderId, reasonStr);
+            cancel(orderId, reason);
             mDialog.dismiss();
         });
         mDialog.setContentView(inflate);

@@ -56,16 +56,20 @@ public class CheckAllRoutePresenter extends BasePresenter<CheckAllRouteContract.
             java.util.Date date = new java.util.Date(System.currentTimeMillis());
             c.setTime(date);
         } else {
-            SimpleDateFormat sdf = new SimpleDateFormat("M月dd日",Locale.getDefault());
+            int nowMonth = c.get(Calendar.MONTH);
+            SimpleDateFormat sdf = new SimpleDateFormat("yyyy-M月dd日",Locale.getDefault());
             java.util.Date date = null;
             try {
-                date = sdf.parse(strDate);
+                date = sdf.parse(c.get(Calendar.YEAR) + "-" + strDate);
             } catch (ParseException e) {
                 e.printStackTrace();
             }
 
-            if (date != null)
+            if (date != null) {
                 c.setTime(new java.util.Date(date.getTime()));
+                if (c.get(Calendar.MONTH) < nowMonth)
+                    c.add(Calendar.YEAR, 1);
+            }
 
         }
 

@@ -24,7 +24,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J12: an accepted order is dispatched to a driver: capacity check, price, time, driver, path. */
+/** An accepted order is dispatched to a driver: capacity check, price, time, driver, path. */
 public class AllocationOrderActivityTest extends AppTestCase {
     private static final String ORDER = "{'orderId':'B1','orderStatus':'2','transportPrice':900,'startLocationId':11,"
             + "'startLocationName':'成都','endLocationId':21,'endLocationName':'重庆','vinCode':'LSV123'}";

@@ -20,7 +20,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J11: the order list's filter, select-all and the refusals before receiving. */
+/** The order list's filter, select-all and the refusals before receiving. */
 public class TransportTaskActivityTest extends AppTestCase {
 
     private TransportTaskActivity open() {

@@ -21,7 +21,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J11: the order hall's statistics lead to the order list, where orders are selected and received. */
+/** The order hall's statistics lead to the order list, where orders are selected and received. */
 public class CommercialAllTaskFragmentTest extends AppTestCase {
     public static final String ORDERS = "{'list':[{'orderId':'A1','orderStatus':'1','transportMethod':1,"
             + "'transportPrice':1000.5,'startLocationName':'成都','endLocationName':'重庆'},{'orderId':'A2',"

@@ -16,7 +16,7 @@ import static com.bridalio.consign.customer.driverUi.main.fragment.CommercialAll
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J13: the team's received tasks, and cancelling a distribution. */
+/** The team's received tasks, and cancelling a distribution. */
 public class CommercialReceiveTaskFragmentTest extends AppTestCase {
 
     @Test

@@ -20,7 +20,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J14: accident and damage lists from the home drawer; the team reviews an accident and confirms a damage. */
+/** Accident and damage lists from the home drawer; the team reviews an accident and confirms a damage. */
 public class DriverAbnormalActivityTest extends DrawerTestCase {
     private static final String ACCIDENTS = "{'list':[{'id':31,'checkStatus':1,'actualTransportMethod':1}]}";
     private static final String DAMAGES = "{'list':[{'id':41,'confirmStatus':0,'brandName':'大众','modelName':'朗逸'}]}";

@@ -124,15 +124,9 @@ public class OnTheWayActivity extends MvpActivity<OnTheWayPresenter> implements 
         }
         List<OnTheWay.FollowLngLat> followLngLat = onTheWay.getTransportTrackList();
         if (followLngLat != null && followLngLat.size() > 0) {
-            List<LatLonPoint> wayPiont = new ArrayList<>();
+            List<LatLonPoint> wayPiont = wayPoints(followLngLat);
             LatLonPoint mStartPoint = new LatLonPoint(followLngLat.get(0).getLat(), followLngLat.get(0).getLng());
             LatLonPoint mEndPoint = new LatLonPoint(followLngLat.get(followLngLat.size() - 1).getLat(), followLngLat.get(followLngLat.size() - 1).getLng());
-            int inner = followLngLat.size() - 2;
-            int count = Math.min(inner, 16);//驾车途经点最多16个
-            for (int k = 0; k < count; k++) {
-                int i = 1 + k * inner / count;
-                wayPiont.add(new LatLonPoint(followLngLat.get(i).getLat(), followLngLat.get(i).getLng()));
-            }
 
             RouteSearch.FromAndTo fromAndTo = new RouteSearch.FromAndTo(mStartPoint, mEndPoint);
             RouteSearch.DriveRouteQuery query = new RouteSearch.DriveRouteQuery(fromAndTo, 0, wayPiont, null, "");
@@ -141,19 +135,25 @@ public class OnTheWayActivity extends MvpActivity<OnTheWayPresenter> implements 
 
     }
 
+    //起终点之间均匀取途经点，驾车途经点最多16个
+    private static List<LatLonPoint> wayPoints(List<OnTheWay.FollowLngLat> track) {
+        List<LatLonPoint> points = new ArrayList<>();
+        int inner = track.size() - 2;
+        int count = Math.min(inner, 16);
+        for (int k = 0; k < count; k++) {
+            OnTheWay.FollowLngLat point = track.get(1 + k * inner / count);
+            points.add(new LatLonPoint(point.getLat(), point.getLng()));
+        }
+        return points;
+    }
+
     //司机最新任务
     @Override
     public void lastTaskSuccess(List<OnTheWay.FollowLngLat> lastTask) {
         if (lastTask != null && lastTask.size() > 0) {
-            List<LatLonPoint> wayPiont = new ArrayList<>();
+            List<LatLonPoint> wayPiont = wayPoints(lastTask);
             LatLonPoint mStartPoint = new LatLonPoint(lastTask.get(0).getLat(), lastTask.get(0).getLng());
             LatLonPoint mEndPoint = new LatLonPoint(lastTask.get(lastTask.size() - 1).getLat(), lastTask.get(lastTask.size() - 1).getLng());
-            int inner = lastTask.size() - 2;
-            int count = Math.min(inner, 16);//驾车途经点最多16个
-            for (int k = 0; k < count; k++) {
-                int i = 1 + k * inner / count;
-                wayPiont.add(new LatLonPoint(lastTask.get(i).getLat(), lastTask.get(i).getLng()));
-            }
 
             RouteSearch.FromAndTo fromAndTo = new RouteSearch.FromAndTo(mStartPoint, mEndPoint);
             RouteSearch.DriveRouteQuery query = new RouteSearch.DriveRouteQuery(fromAndTo, 0, wayPiont, null, "");

@@ -149,8 +149,9 @@ public final class FileUtils2 {
 	private static void deleteRecursive(File file) {
 		if (file.isDirectory()) {
 			File[] children = file.listFiles();
-			for (File childFile : children)
-				deleteRecursive(childFile);
+			if (children != null)
+				for (File childFile : children)
+					deleteRecursive(childFile);
 		}
 		if (!file.delete())
 			Logger.debug(stringTable[3], stringTable[2] + file);

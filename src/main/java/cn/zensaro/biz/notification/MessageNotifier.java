@@ -584,7 +584,7 @@ public final class MessageNotifier {
 						ChatMessage lastMsg = null;
 						for (int i = 0, count = msgs.length; i < count; i++) {
 							ChatMessage msg = (ChatMessage) msgs[i];
-							if(msg.getSendOptions().isShowNotification()) {
+							if(msg.getSendOptions() == null || msg.getSendOptions().isShowNotification()) {
 								lastMsg = msg;
 							}
 							// only the last 20 messages are downloaded automatically

@@ -165,6 +165,11 @@ public class MessageNotifierTest {
         assertEquals(0, notifier.loadMessages(0, batch, null, Arrays.asList(1L), known).getResult().size());
         notifier.submitFetch(composite(3, json("carol", "text", "{\"text\":\"three\"}", "")), 0);
         assertEquals(2, shadow.size());
+        // a message with no send options is shown, as one received online is
+        Collection<ChatMessage> bare = notifier.loadMessages(0, Arrays.asList(composite(4, json("dave", "text", "{\"text\":\"four\"}",
+                ",\"sendOptions\":null"))), null, Arrays.asList(4L), known).getResult();
+        assertEquals(1, bare.size());
+        assertEquals("DAVE: four", text("dave"));
     }
 
     @Test

@@ -1,5 +1,9 @@
 package com.bridalio.consign.customer.ui.map;
 
+import android.arch.lifecycle.Lifecycle;
+import android.arch.lifecycle.LifecycleObserver;
+import android.arch.lifecycle.LifecycleOwner;
+import android.arch.lifecycle.OnLifecycleEvent;
 import android.content.Context;
 
 import com.amap.api.location.AMapLocation;
@@ -9,7 +13,7 @@ import com.amap.api.location.AMapLocationListener;
 import com.boson.mylibrary.utils.LogUtils;
 
 /**
- * 高德定位: 定位到第一个有效位置后交给监听并停止定位
+ * 高德定位: 定位到第一个有效位置后交给监听并停止定位; 页面先销毁时也停止定位
  */
 public class LocationUtils {
 
@@ -44,5 +48,14 @@ public class LocationUtils {
             }
         });
         locationClient.startLocation();
+        if (context instanceof LifecycleOwner) {
+            ((LifecycleOwner) context).getLifecycle().addObserver(new LifecycleObserver() {
+                @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
+                void stop() {
+                    locationClient.stopLocation();
+                    locationClient.onDestroy();
+                }
+            });
+        }
     }
 }

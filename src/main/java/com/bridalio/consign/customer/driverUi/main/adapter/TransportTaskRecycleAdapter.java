@@ -1,6 +1,7 @@
 package com.bridalio.consign.customer.driverUi.main.adapter;
 
 import android.support.annotation.NonNull;
+import android.view.View;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
@@ -68,6 +69,7 @@ public class TransportTaskRecycleAdapter extends MyBaseQuickAdapter<TeamListBean
         }
         ImageButton imageButton = helper.getView(R.id.transport_task_rb);
         imageButton.setSelected(item.isItemIsCheck());
+        imageButton.setVisibility(isVisibilityRb == 0 ? View.GONE : View.VISIBLE);
         if (isSelectRb == 1) {
             isSelectRb = -1;
             imageButton.setSelected(true);

@@ -106,6 +106,7 @@ public class MyOrderAllFragment extends MvpFragment<MyOrderAllPresenter> impleme
                     break;
                 case R.id.order_all_item_apply_invoice_btn://申请开票
                     intent.setClass(mActivity, ApplyInvoiceActivity.class);
+                    intent.putExtra("money", s);
                     startActivity(intent);
                     break;
                 case R.id.order_all_item_refund_details_btn://退款详情

@@ -107,6 +107,7 @@ public class MyOrderTab5Fragment extends MvpFragment<MyOrderAllPresenter> implem
                     //申请发票
                     case R.id.order_all_item_apply_invoice_btn:
                         intent.setClass(mActivity, ApplyInvoiceActivity.class);
+                        intent.putExtra("money", String.valueOf(((SureOrderRequest) adapter.getItem(position)).getPayPrice()));
                         startActivity(intent);
                         break;
                     //去评价

@@ -16,6 +16,7 @@ import com.bridalio.consign.customer.ui.map.activity.SearchPoiActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -74,5 +75,25 @@ public class AbnormalReportActivityTest extends DriverTaskTestCase {
         assertEquals("0", sent.get("isTransport"));
         assertEquals("上报成功", ShadowToast.getTextOfLatestToast());
         assertTrue(report.isFinishing());
+    }
+
+    /** With no fix yet, AMap's client asks the GPS again and again; the closed screen stops it. */
+    @Test
+    public void closingTheScreenBeforeAFixStopsLocating() throws InterruptedException {
+        savedLogin(12);
+        LocationManager manager = (LocationManager) application().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        ActivityController<AbnormalReportActivity> report = Robolectric.buildActivity(AbnormalReportActivity.class).setup();
+        for (int i = 0; i < 50 && shadowOf(manager).getLocationUpdateListeners().isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            Thread.sleep(100);
+        }
+        assertEquals(1, shadowOf(manager).getLocationUpdateListeners().size());
+        report.pause().stop().destroy();
+        for (int i = 0; i < 10 && !shadowOf(manager).getLocationUpdateListeners().isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            Thread.sleep(100);
+        }
+        assertTrue(shadowOf(manager).getLocationUpdateListeners().isEmpty());
     }
 }

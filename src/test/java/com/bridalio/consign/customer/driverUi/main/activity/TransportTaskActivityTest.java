@@ -7,6 +7,7 @@ import android.view.View;
 
 import com.bridalio.consign.customer.AppTestCase;
 import com.bridalio.consign.customer.R;
+import com.bridalio.consign.customer.driverUi.main.adapter.TransportTaskRecycleAdapter;
 import com.bridalio.consign.customer.driverUi.my.activity.TeamUploadInfoActivity;
 
 import org.junit.Test;
@@ -41,6 +42,10 @@ public class TransportTaskActivityTest extends AppTestCase {
         assertEquals("2 3000.5", text(tasks, R.id.transport_task_count_tv) + " " + text(tasks, R.id.transport_task_money_tv));
         click(tasks.findViewById(R.id.transport_task_checkbox));
         assertEquals("0 0", text(tasks, R.id.transport_task_count_tv) + " " + text(tasks, R.id.transport_task_money_tv));
+        RecyclerView list = tasks.findViewById(R.id.transport_task_recycleView);
+        ((TransportTaskRecycleAdapter) list.getAdapter()).isVisibility(0);
+        idle();
+        assertEquals(View.GONE, list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.transport_task_rb).getVisibility());
     }
 
     @Test

@@ -160,6 +160,14 @@ public class MyOrderActivityTest extends AppTestCase {
         click(done.findViewById(R.id.order_all_item_evaluation_btn));
         assertEquals(EvaluationActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         click(done.findViewById(R.id.order_all_item_apply_invoice_btn));
-        assertEquals(ApplyInvoiceActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        Intent invoice = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ApplyInvoiceActivity.class.getName(), invoice.getComponent().getClassName());
+        assertEquals("850.00", invoice.getStringExtra("money"));
+
+        answer("customer/order/myOrderList", orders(order("D5", 5, "1")));
+        ((TabLayout) activity.findViewById(R.id.my_order_tabLayout)).getTabAt(4).select();
+        idle();
+        click(row(activity, 0).findViewById(R.id.order_all_item_apply_invoice_btn));
+        assertEquals("850.00", shadowOf(activity).getNextStartedActivity().getStringExtra("money"));
     }
 }
